@@ -1,0 +1,36 @@
+package app.vpn.ui;
+
+/**
+ * Re-invokes AccountContent with the captured values. changedArg is ignored, and the flags are
+ * derived from $updateFlags.
+ */
+public final class AccountLambda implements y1.e_2 {
+   public final Account $id;
+   public final R1.k_2 $storedConfig;
+   public final B0.z_2 $store;
+   public final I1.x_2 $updateStore;
+   public final y1.c_2 $updateStoredConfig;
+   public final y1.a_2 $url;
+   public final String $client;
+   public final int $updateFlags;
+
+   public AccountLambda(Account id, R1.k_2 storedConfig, B0.z_2 store, I1.x_2 updateStore, y1.c_2 updateStoredConfig, y1.a_2 url, String client, int updateFlags) {
+      this.$id = id;
+      this.$storedConfig = storedConfig;
+      this.$store = store;
+      this.$updateStore = updateStore;
+      this.$updateStoredConfig = updateStoredConfig;
+      this.$url = url;
+      this.$client = client;
+      this.$updateFlags = updateFlags;
+   }
+
+   @Override
+   public final Object e(Object composerArg, Object changedArg) {
+      E.p_2 composer = (E.p_2)composerArg;
+      int changed = E.d_2.Q(this.$updateFlags | 1);
+      // All seven captured values are passed before the composer, in the constructor's order.
+      AccountScreensKt.AccountContent(this.$id, this.$storedConfig, this.$store, this.$updateStore, this.$updateStoredConfig, this.$url, this.$client, composer, changed);
+      return m1.m_2.a;
+   }
+}

@@ -1,0 +1,28 @@
+package app.vpn.ui;
+
+import app.api.ApiClient;
+import suspending.ContinuationBase;
+
+/**
+ * Resumption state for ApiClient.removeAllDevices.
+ */
+public final class ConfigCheckContinuation extends ContinuationBase {
+    public Object result;
+    public final ApiClient repository;
+    public ApiClient savedRepository;
+    public int label;
+
+    public ConfigCheckContinuation(ApiClient apiClient, ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.repository = apiClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The set sign bit marks a resumption, so removeAllDevices continues this continuation
+        // instead of starting a new call.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.removeAllDevices(this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.vpn.ui;
+
+import app.api.ApiClient;
+import suspending.ContinuationBase;
+
+/**
+ * Resumption state for ApiClient.login.
+ */
+public final class ConfigLoadContinuation extends ContinuationBase {
+    public Object result;
+    public final ApiClient repository;
+    public ApiClient savedRepository;
+    public int label;
+
+    public ConfigLoadContinuation(ApiClient apiClient, ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.repository = apiClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The set sign bit marks a resumption, so login continues this continuation instead of
+        // treating the call as new with the null arguments.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.login(null, null, this);
+    }
+}

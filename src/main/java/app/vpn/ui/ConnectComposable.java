@@ -1,0 +1,40 @@
+package app.vpn.ui;
+
+import app.api.ApiClient;
+import base.DisposableScope;
+import connection.ConnectionInfo;
+import functions.Callback;
+import functions.ContentFunction;
+import platform.LoadingController;
+import runtime.Compose;
+import runtime.Composer;
+
+/**
+ * Restart lambda for LoginScreen.
+ */
+public final class ConnectComposable implements ContentFunction {
+    public final ApiClient deps;
+    public final Callback content;
+    public final LoadingController scope;
+    public final ConnectionInfo layout;
+
+    /**
+     * The trailing int is not stored. invoke always passes flags built from 3073, whatever the
+     * caller had.
+     */
+    public ConnectComposable(ApiClient apiClient, LoadingController loadingController, ConnectionInfo connectionInfo, Callback callback, int i) {
+        this.deps = apiClient;
+        this.scope = loadingController;
+        this.layout = connectionInfo;
+        this.content = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        int flags = Compose.updateChangedFlags(3073);
+        AccountScreensKt.LoginScreen(deps, scope, layout, content, composer, flags);
+        return DisposableScope.INSTANCE;
+    }
+}

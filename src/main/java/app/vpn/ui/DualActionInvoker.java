@@ -1,0 +1,52 @@
+package app.vpn.ui;
+
+import m1.Unit;
+
+/**
+ * Composable call wrapper chosen by kind. Kind 0 calls SubscriptionStatus with an Account, a
+ * String label and a Function0. Any other value calls ClientScreen.
+ */
+public final class DualActionInvoker
+        implements y1.Function2 {
+    public final int kind;
+    public final int flags;
+    public final Object state;
+    public final Object text;
+    public final m1.Function callback;
+
+    public DualActionInvoker(final Object state, final Object text, final m1.Function callback, final int flags, final int kind) {
+        super();
+        this.kind = kind;
+        this.state = state;
+        this.text = text;
+        this.callback = callback;
+        this.flags = flags;
+    }
+
+
+    @Override
+    public final Object invoke(final Object p1, final Object p2) {
+        final E.Composer composer = (E.Composer) p1;
+        switch (kind) {
+            case 0: {
+                ((Number) p2).intValue();
+                final int changed = E.d_2.updateChangedFlags(this.flags | 1);
+                final Account account = (Account) state;
+                final String label = (String) text;
+                AccountScreensKt.SubscriptionStatus(account, label, (y1.Function0) callback, composer, changed);
+                return Unit.INSTANCE;
+            }
+            default: {
+                ((Number) p2).intValue();
+                final int changed = E.d_2.updateChangedFlags(this.flags | 1);
+                // Outside kind 0, state must be the repository, text a CoroutineScope and callback
+                // a Function1, or these casts throw.
+                final R1.k_2 repository = (R1.k_2) state;
+                final I1.CoroutineScope scope = (I1.CoroutineScope) text;
+                final y1.Function1 onResult = (y1.Function1) callback;
+                AccountScreensKt.ClientScreen(repository, scope, onResult, composer, changed);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

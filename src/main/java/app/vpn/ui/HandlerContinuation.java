@@ -1,0 +1,23 @@
+package app.vpn.ui;
+
+public final class HandlerContinuation
+        extends s1.ContinuationImpl {
+    public R1.k_2 savedRepository;
+    public Object result;
+    public int labelBits;
+    public final R1.k_2 repository;
+
+    public HandlerContinuation(final R1.k_2 repository, final s1.ContinuationImpl completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // The sign bit marks this frame as resuming before it is handed back to repository.h.
+        labelBits |= Integer.MIN_VALUE;
+        return repository.h(this);
+    }
+}

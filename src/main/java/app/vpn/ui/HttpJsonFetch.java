@@ -1,0 +1,88 @@
+package app.vpn.ui;
+
+import m1.Unit;
+
+import org.json.JSONObject;
+
+/**
+ * Runs the captured request and returns a Pair of the HTTP status code and a JSONObject. Execute
+ * blocks the calling thread.
+ */
+public final class HttpJsonFetch
+        extends s1.SuspendLambda
+        implements y1.Function2 {
+    public final R1.k_2 repository;
+    public final R1.Request request;
+
+    public HttpJsonFetch(final R1.k_2 repository, final R1.Request request, final q1.Continuation completion) {
+        super(2, completion);
+        this.repository = repository;
+        this.request = request;
+    }
+
+
+    @Override
+    public final Object invoke(final Object p1, final Object p2) {
+        return ((HttpJsonFetch) create((I1.CoroutineScope) p1, (q1.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final q1.Continuation create(final Object value, final q1.Continuation completion) {
+        return new HttpJsonFetch(this.repository, this.request, completion);
+    }
+
+
+    @Override
+    public final Object invokeSuspend(final Object $result) {
+        try {
+            B1.a_2.throwOnFailure($result);
+            final R1.OkHttpClient client = (R1.OkHttpClient) repository.g;
+            final R1.Request request = this.request;
+            R1.Response response = new V1.RealCall(client, request).execute();
+            int code = response.code;
+            m1.Pair pair;
+            try {
+                R1.ResponseBody body = response.body;
+                String text;
+                if (body != null) {
+                    text = body.string();
+                } else {
+                    text = null;
+                }
+                JSONObject json;
+                try {
+                    // A missing body becomes an empty string, which the parser also rejects, so
+                    // both land in the fallback. A 502 with no body gives ok false and error
+                    // http_502.
+                    String source = text == null ? "" : text;
+                    json = new JSONObject(source);
+                } catch (Exception parseError) {
+                    // Unparsable body: report the HTTP status instead
+                    json = new JSONObject().put("ok", false).put("error", "http_" + code);
+                }
+                // Non-2xx statuses still return a Pair, and only a parse failure replaces the
+                // body.
+                Integer status = new Integer(code);
+                pair = new m1.Pair(status, json);
+            } catch (Throwable error) {
+                try {
+                    throw error;
+                } finally {
+                    // On an exception the response is closed with that error attached, and the
+                    // error is then rethrown.
+                    B1.a_2.closeFinally(response, error);
+                }
+            }
+            // On success the response is closed only after the body has been read and parsed.
+            response.close();
+            return pair;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

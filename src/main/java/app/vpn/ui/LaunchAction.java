@@ -1,0 +1,87 @@
+package app.vpn.ui;
+
+import android.content.Context;
+import E.MutableState;
+import m1.Unit;
+
+/**
+ * Click handler that clears loading, sets success to TRUE, and only then starts one of three jobs
+ * chosen by kind.
+ */
+public final class LaunchAction
+        implements y1.Function0 {
+    public final int kind;
+
+    public final N1.c_2 scope;
+
+    public final MutableState loading;
+
+    public final MutableState success;
+
+    public final R1.k_2 repository;
+
+    public final Object context;
+
+    public final Object settings;
+
+    public final MutableState result;
+
+    /**
+     * This constructor is for kinds 0 and 1, where context is an Android Context and settings is
+     * the settings object.
+     */
+    public LaunchAction(final N1.c_2 scope, final MutableState loading, final MutableState success, final R1.k_2 repository, final Context context, final B0.z_2 settings, final MutableState result, final int kind) {
+        super();
+        this.kind = kind;
+        this.scope = scope;
+        this.loading = loading;
+        this.success = success;
+        this.repository = repository;
+        this.context = context;
+        this.settings = settings;
+        this.result = result;
+    }
+
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                loading.setValue(null);
+                success.setValue(Boolean.TRUE);
+                ContextRequestJob job = new ContextRequestJob(repository, (Context) context, (B0.z_2) settings, result, success, loading, null);
+                I1.A_2.n(scope, null, job, 3);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                loading.setValue(null);
+                success.setValue(Boolean.TRUE);
+                ContextSyncJob job = new ContextSyncJob(repository, (Context) context, (B0.z_2) settings, result, success, loading, null);
+                I1.A_2.n(scope, null, job, 3);
+                return Unit.INSTANCE;
+            }
+            // Kind 2 comes only from the second constructor. Here context must be a Function1 and
+            // settings a MutableState, or the casts throw.
+            default: {
+                loading.setValue(null);
+                success.setValue(Boolean.TRUE);
+                // This job takes loading before success, the reverse of the other two branches.
+                CallbackRequestJob job = new CallbackRequestJob(repository, (y1.Function1) context, result, (MutableState) settings, loading, success, null);
+                I1.A_2.n(scope, null, job, 3);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public LaunchAction(final N1.c_2 scope, final MutableState loading, final MutableState success, final R1.k_2 repository, final y1.Function1 context, final MutableState result, final MutableState settings) {
+        super();
+        this.kind = 2;
+        this.scope = scope;
+        this.loading = loading;
+        this.success = success;
+        this.repository = repository;
+        this.context = context;
+        this.result = result;
+        this.settings = settings;
+    }
+}

@@ -1,0 +1,18 @@
+package app.vpn.ui;
+
+import m1.Unit;
+
+import java.util.List;
+
+/**
+ * Click handler that changes no state and always returns Unit.
+ */
+public final class NoOpListAction
+        implements y1.Function0 {
+
+    @Override
+    public final Object invoke() {
+        final List serverList = AccountScreensKt.servers;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.vpn.ui;
+
+import android.content.Context;
+
+import app.api.ApiClient;
+
+/** Refreshes the account; every kind does the same. */
+public final class RetryAction implements y1.a_2 {
+    public final Context context;
+    public final ApiClient apiClient;
+    public final I1.x_2 scope;
+    public final int kind;
+
+    public RetryAction(Context context, ApiClient apiClient, I1.x_2 coroutineScope, int i) {
+        this.kind = i;
+        this.context = context;
+        this.apiClient = apiClient;
+        this.scope = coroutineScope;
+    }
+
+    @Override
+    public final Object b() {
+        // Every branch makes the same refreshAccount call with the same fields, so the value of
+        // kind never changes the effect.
+        switch (this.kind) {
+            case 0:
+                AccountScreensKt.refreshAccount(this.context, this.apiClient, this.scope);
+                return m1.m_2.a;
+            case 1:
+                AccountScreensKt.refreshAccount(this.context, this.apiClient, this.scope);
+                return m1.m_2.a;
+            case 2:
+                AccountScreensKt.refreshAccount(this.context, this.apiClient, this.scope);
+                return m1.m_2.a;
+            default:
+                AccountScreensKt.refreshAccount(this.context, this.apiClient, this.scope);
+                return m1.m_2.a;
+        }
+    }
+}

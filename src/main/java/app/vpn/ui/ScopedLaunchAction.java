@@ -1,0 +1,81 @@
+package app.vpn.ui;
+
+import E.MutableState;
+import m1.Unit;
+
+import java.util.List;
+
+/**
+ * Click handler that starts a repository job in scope. The constructor sets the kind: 0 for
+ * ClearSuspend, 1 for DeleteDeviceSuspend with a DeviceInfo, and 2 for DeviceActionSuspend.
+ */
+public final class ScopedLaunchAction
+        implements y1.Function0 {
+    public final int kind;
+
+    public final I1.CoroutineScope scope;
+
+    public final MutableState state;
+
+    public final R1.k_2 repository;
+
+    public final Object callback;
+
+    public final Object item;
+
+    public ScopedLaunchAction(final MutableState state, final MutableState item, final I1.CoroutineScope scope, final R1.k_2 repository, final y1.Function1 callback) {
+        super();
+        this.kind = 2;
+        this.scope = scope;
+        this.state = state;
+        this.repository = repository;
+        this.callback = callback;
+        this.item = item;
+    }
+
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                // State is cleared to null before the job starts. In this kind, callback holds a
+                // MutableState.
+                state.setValue(null);
+                I1.A_2.n(scope, null, new ClearSuspend(repository, (MutableState) item, (MutableState) callback, state, null), 3);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                // Deleting a device leaves state untouched before launch.
+                I1.A_2.n(scope, null, new DeleteDeviceSuspend(repository, (DeviceInfo) item, (y1.Function1) callback, state, null), 3);
+                return Unit.INSTANCE;
+            }
+            default: {
+                final List servers = AccountScreensKt.servers;
+                // State is set to FALSE before the job starts.
+                state.setValue(Boolean.FALSE);
+                I1.A_2.n(scope, null, new DeviceActionSuspend(repository, (y1.Function1) callback, (MutableState) item, null), 3);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public ScopedLaunchAction(final MutableState state, final I1.CoroutineScope scope, final R1.k_2 repository, final DeviceInfo item, final y1.Function1 callback) {
+        super();
+        this.kind = 1;
+        this.scope = scope;
+        this.repository = repository;
+        this.item = item;
+        this.callback = callback;
+        this.state = state;
+    }
+
+    public ScopedLaunchAction(final I1.CoroutineScope scope, final MutableState state, final R1.k_2 repository, final MutableState item, final MutableState callback) {
+        super();
+        this.kind = 0;
+        this.scope = scope;
+        this.state = state;
+        this.repository = repository;
+        this.item = item;
+        this.callback = callback;
+    }
+}

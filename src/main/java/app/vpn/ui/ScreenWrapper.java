@@ -1,0 +1,33 @@
+package app.vpn.ui;
+
+// перезапуск MainScreen при рекомпозиции
+public final class ScreenWrapper implements y1.e_2 {
+    public final Account owner;
+    public final R1.k_2 billing;
+    public final B0.z_2 prefs;
+    public final y1.c_2 onServerSelected;
+    public final y1.a_2 onAction;
+    public final int flags;
+
+    public ScreenWrapper(Account owner, R1.k_2 billing, B0.z_2 prefs, y1.c_2 onServerSelected, y1.a_2 onAction,
+            int flags) {
+        this.owner = owner;
+        this.billing = billing;
+        this.prefs = prefs;
+        this.onServerSelected = onServerSelected;
+        this.onAction = onAction;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        E.p_2 composer = (E.p_2) obj;
+        ((Integer) obj2).intValue();
+        // Re-runs MainScreen with the six captured values. Bit 0 is always set before E.d_2.Q; for
+        // example, flags 4 becomes 5.
+        int changedFlags = E.d_2.Q(this.flags | 1);
+        MainScreenKt.MainScreen(this.owner, this.billing, this.prefs, this.onServerSelected, this.onAction, composer, changedFlags);
+        return m1.m_2.a;
+    }
+
+}

@@ -1,0 +1,30 @@
+package app.vpn.ui;
+
+import android.content.SharedPreferences;
+
+// сохраняет выбранный сервер и закрывает список
+public final class ServerSelectListener implements y1.c_2 {
+    public final B0.z_2 prefs;
+    public final E.c0_2 selectedServer;
+    public final E.c0_2 pickerVisible;
+
+    public ServerSelectListener(B0.z_2 prefs, E.c0_2 selectedServer, E.c0_2 pickerVisible) {
+        this.prefs = prefs;
+        this.selectedServer = selectedServer;
+        this.pickerVisible = pickerVisible;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        String serverId = (String) obj;
+        z1.j_2.e(serverId, "it");
+        // The shown selection is updated before it is persisted under "server". apply() writes to
+        // disk in the background, but later reads from the same preferences already see the new
+        // value.
+        selectedServer.setValue(serverId);
+        ((SharedPreferences) prefs.f).edit().putString("server", serverId).apply();
+        pickerVisible.setValue(Boolean.FALSE);
+        return m1.m_2.a;
+    }
+
+}

@@ -1,0 +1,17 @@
+package app.vpn.ui;
+
+import app.api.ApiClient;
+import continuation.ContinuationBase;
+
+// Continuation state for the suspending ApiClient.startTelegramOauth call.
+public final class SyncContinuation extends ContinuationBase {
+    public ApiClient scope; public Object result; public int label; public final ApiClient owner;
+    public SyncContinuation(ApiClient owner, ContinuationBase c) { super(c); this.owner = owner; }
+    @Override public final Object invokeSuspend(Object value) {
+        result = value;
+        // The sign bit marks a resumption, so startTelegramOauth reuses this continuation rather
+        // than wrapping it again.
+        label |= Integer.MIN_VALUE;
+        return owner.startTelegramOauth(this);
+    }
+}

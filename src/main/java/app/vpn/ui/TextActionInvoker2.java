@@ -1,0 +1,31 @@
+package app.vpn.ui;
+
+import m1.Unit;
+
+/**
+ * Re-invokes ServerPicker with the captured text, callback and action.
+ */
+public final class TextActionInvoker2
+        implements y1.Function2 {
+    public final String text;
+    public final y1.Function1 callback;
+    public final y1.Function0 action;
+
+    public TextActionInvoker2(final String text, final y1.Function1 callback, final y1.Function0 action, final int flags) {
+        super();
+        this.text = text;
+        this.callback = callback;
+        this.action = action;
+    }
+
+
+    @Override
+    public final Object invoke(final Object p1, final Object changed) {
+        final E.Composer composer = (E.Composer) p1;
+        ((Number) changed).intValue();
+        // Changed flags are built from the constant 385 on every call.
+        final int updated = E.d_2.updateChangedFlags(385);
+        AccountScreensKt.ServerPicker(text, callback, action, composer, updated);
+        return Unit.INSTANCE;
+    }
+}

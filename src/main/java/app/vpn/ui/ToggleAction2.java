@@ -1,0 +1,23 @@
+package app.vpn.ui;
+
+import m1.Unit;
+
+public final class ToggleAction2
+        implements y1.Function0 {
+    public final y1.Function1 callback;
+    public final boolean enabled;
+
+    public ToggleAction2(final y1.Function1 callback, final boolean enabled) {
+        super();
+        this.callback = callback;
+        this.enabled = enabled;
+    }
+
+
+    @Override
+    public final Object invoke() {
+        // Reports the opposite of enabled, so true sends FALSE and false sends TRUE.
+        this.callback.invoke(!this.enabled ? Boolean.TRUE : Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

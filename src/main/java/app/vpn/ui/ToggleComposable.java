@@ -1,0 +1,31 @@
+package app.vpn.ui;
+
+import base.DisposableScope;
+import functions.ContentFunction;
+import runtime.Compose;
+import runtime.Composer;
+
+/**
+ * Restart lambda for ShieldLogo.
+ */
+public final class ToggleComposable implements ContentFunction {
+    public final boolean enabled;
+    public final float weight;
+
+    /**
+     * The int argument is not stored, and invoke always passes flags built from 1.
+     */
+    public ToggleComposable(boolean z, float f, int i) {
+        this.enabled = z;
+        this.weight = f;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        int flags = Compose.updateChangedFlags(1);
+        AccountScreensKt.ShieldLogo(enabled, this.weight, composer, flags);
+        return DisposableScope.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package app.vpn.ui;
+
+import java.util.List;
+
+/** Sets a state holder to true, false or null, or flips it, depending on the kind. */
+public final class ToggleStateAction implements y1.a_2 {
+    public final E.c0_2 state;
+    public final int kind;
+
+    public ToggleStateAction(E.c0_2 mutableState, int i) {
+        this.kind = i;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object b() {
+        // Kinds 0 and 3 set true, kind 2 clears to null, kind 5 flips, and kinds 1, 4, 6, 7 and
+        // every other value set false.
+        switch (kind) {
+            case 0:
+                this.state.setValue(Boolean.TRUE);
+                return m1.m_2.a;
+            case 1:
+                this.state.setValue(Boolean.FALSE);
+                return m1.m_2.a;
+            case 2:
+                this.state.setValue(null);
+                return m1.m_2.a;
+            case 3:
+                this.state.setValue(Boolean.TRUE);
+                return m1.m_2.a;
+            case 4:
+                this.state.setValue(Boolean.FALSE);
+                return m1.m_2.a;
+            case 5:
+                E.c0_2 mutableState = this.state;
+                // Kind 5 unboxes the current value, so the state must already hold a non-null
+                // Boolean before this kind runs.
+                mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
+                return m1.m_2.a;
+            case 6:
+                this.state.setValue(Boolean.FALSE);
+                return m1.m_2.a;
+            case 7: {
+                // the read only makes sure AccountScreensKt is loaded
+                List servers = AccountScreensKt.servers;
+                this.state.setValue(Boolean.FALSE);
+                return m1.m_2.a;
+            }
+            default: {
+                // Any kind above 7 behaves exactly like kind 7.
+                List servers = AccountScreensKt.servers;
+                this.state.setValue(Boolean.FALSE);
+                return m1.m_2.a;
+            }
+        }
+    }
+}
