@@ -196,7 +196,7 @@ public abstract class AppTheme {
         // keeps the arguments and both masks so this function can be run again for the same scope.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StyledTextRestart(text, fontSize, modifier, color, bold, changed, changed1);
+            scope.updateBlock = new ScreenLambda(text, fontSize, (Q.o_2) modifier, color, bold, changed, changed1);
         }
     }
 
@@ -463,7 +463,7 @@ public abstract class AppTheme {
         if (scope != null) {
             // The stored block holds the already defaulted modifier, enabled, minHeightDp, active
             // and content, together with both original masks.
-            scope.updateBlock = new ChipLambda(iconGlyph, onClick, externalModifier, enabled, minHeightDp, active, content, changed, changed1);
+            scope.updateBlock = new ChipLambda(iconGlyph, (y1.a_2) onClick, (Q.o_2) externalModifier, enabled, minHeightDp, active, (M.a_2) content, changed, changed1);
         }
     }
 
@@ -670,7 +670,7 @@ public abstract class AppTheme {
             boolean inv = (dirty & 0x70000) == 0x20000;
             Object obj = composer.rememberedValue();
             if (inv || obj == ComposerEmpty.EMPTY) {
-                obj = new ItemActionInvoker(trailingVisible);
+                obj = new DrawBehindLayer(trailingVisible);
                 composer.updateRememberedValue(obj);
             }
             Object drawAction = obj;
@@ -769,7 +769,7 @@ public abstract class AppTheme {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MenuItemRestart(iconPath, title, subtitle, onClick, resolvedTrailing, trailingVisible, changed, changed1);
+            scope.updateBlock = new ItemActionInvoker(iconPath, title, subtitle, (y1.Function0) onClick, resolvedTrailing, trailingVisible, changed, changed1);
         }
     }
 
@@ -831,7 +831,7 @@ public abstract class AppTheme {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextActionInvoker(text, highlighted, changed);
+            scope.updateBlock = new ToggleInvoker(text, highlighted, changed);
         }
     }
 
@@ -936,7 +936,7 @@ public abstract class AppTheme {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LabelLambda(text, onClick, externalModifier, enabled, heightDp, changed, changed1);
+            scope.updateBlock = new LabelLambda(text, (y1.a_2) onClick, (Q.o_2) externalModifier, enabled, heightDp, changed, changed1);
         }
     }
 
@@ -1047,7 +1047,7 @@ public abstract class AppTheme {
         }
         RestartScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new DrawAction(externalModifier, externalPadding, content, changed, changed1);
+            recomposeScope.updateBlock = new SettingsLambda((Q.o_2) externalModifier, externalPadding, (M.a_2) content, changed, changed1);
         }
     }
 
@@ -1105,7 +1105,7 @@ public abstract class AppTheme {
             boolean condition = ((used & 0xe) == 4) | ((used & 0x380) == 256) | ((used & 0x1c00) == 2048) | composer.changedInstance(pathBrush);
             Object iconComposable = composer.rememberedValue();
             if (condition || iconComposable == ComposerEmpty.EMPTY) {
-                iconComposable = new PathIconBrush(resolvedStroke, pathData, pathBrush, tintColor);
+                iconComposable = new IconPainter(resolvedStroke, pathData, pathBrush, tintColor);
                 composer.updateRememberedValue(iconComposable);
             }
             Object iconComposableResolved = iconComposable;
@@ -1119,7 +1119,7 @@ public abstract class AppTheme {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LabelComposable(pathData, sizeDp, tintColor, strokeWidth, externalModifier, changed, changed1);
+            scope.updateBlock = new LabelComposable(pathData, sizeDp, tintColor, strokeWidth, (modifier.Modifier) externalModifier, changed, changed1);
         }
     }
 
@@ -1157,7 +1157,7 @@ public abstract class AppTheme {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BadgeLambda(label, externalModifier, changed, changed1);
+            scope.updateBlock = new BadgeLambda(label, (Q.o_2) externalModifier, changed, changed1);
         }
     }
 
@@ -1190,7 +1190,7 @@ public abstract class AppTheme {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TitleRestart(title, externalModifier, changed);
+            scope.updateBlock = new TextActionInvoker(title, (Q.Modifier) externalModifier, changed);
         }
     }
 
@@ -1246,7 +1246,7 @@ public abstract class AppTheme {
             boolean inv = ((used & 0xe) == 4) | ((used & 0x70) == 32);
             Object clickHandler = composer.rememberedValue();
             if (inv || clickHandler == ComposerEmpty.EMPTY) {
-                clickHandler = new DualActionLambda(onStateChange, state);
+                clickHandler = new ToggleAction2((y1.Function1) onStateChange, state);
                 composer.updateRememberedValue(clickHandler);
             }
             Object builder = clickHandler;
@@ -1447,7 +1447,7 @@ public abstract class AppTheme {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenLambda(fontSize, externalModifier, changed);
+            scope.updateBlock = new DelayedActionInvoker(fontSize, (Q.Modifier) externalModifier, changed);
         }
     }
 

@@ -7,7 +7,7 @@ import m1.Unit;
  * constant 7.
  */
 public final class DelayedActionInvoker
-        implements y1.Function2 {
+        implements y1.e_2 {
     public final long delayMillis;
     public final Q.Modifier target;
 

@@ -6,7 +6,7 @@ import m1.Unit;
  * drawBehind callback. A null receiver is rejected under the name $this$drawBehind.
  */
 public final class DrawBehindLayer
-        implements y1.Function1 {
+        implements y1.c_2 {
     public final boolean enabled;
 
     public DrawBehindLayer(final boolean enabled) {

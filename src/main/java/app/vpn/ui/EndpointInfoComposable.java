@@ -29,7 +29,7 @@ import units.DpUnits;
  * Draws an outer node holding a chip box, followed by a node with a bold value line and a
  * secondary-colour label line.
  */
-public final class EndpointInfoComposable implements ContentFunction {
+public final class EndpointInfoComposable implements y1.e_2 {
     public final String title;
     public final String subtitle;
     public final String valueText;

@@ -7,7 +7,7 @@ import m1.Unit;
  * passing them.
  */
 public final class FloatActionInvoker
-        implements y1.Function2 {
+        implements y1.e_2 {
     public final String text;
     public final String title;
     public final float size;

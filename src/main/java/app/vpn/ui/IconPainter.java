@@ -11,7 +11,7 @@ import graphics.Brush2;
 import platform.DrawContext;
 import platform.LoadingController;
 
-public final class IconPainter implements Callback {
+public final class IconPainter implements y1.c_2 {
     public final long iconSize;
     public final Brush2 path;
     public final float tint;

@@ -7,7 +7,7 @@ import m1.Unit;
  * them.
  */
 public final class ItemActionInvoker
-        implements y1.Function2 {
+        implements y1.e_2 {
     public final String label;
     public final String title;
     public final String description;

@@ -9,7 +9,7 @@ import runtime.Composer;
 /**
  * Restart lambda that recomposes PathIcon with the captured arguments.
  */
-public final class LabelComposable implements ContentFunction {
+public final class LabelComposable implements y1.e_2 {
     public final String path;
     public final float strokeWidth;
     public final long tint;

@@ -7,7 +7,7 @@ import m1.Unit;
  * captured size, with changed flags built from the constant 1.
  */
 public final class SizedActionInvoker
-        implements y1.Function2 {
+        implements y1.e_2 {
     public final int kind;
     public final float size;
 

@@ -7,7 +7,7 @@ import m1.Unit;
  * passing them.
  */
 public final class TextActionInvoker
-        implements y1.Function2 {
+        implements y1.e_2 {
     public final String text;
     public final Q.Modifier target;
     public final int flags;

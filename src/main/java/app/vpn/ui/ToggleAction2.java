@@ -3,7 +3,7 @@ package app.vpn.ui;
 import m1.Unit;
 
 public final class ToggleAction2
-        implements y1.Function0 {
+        implements y1.a_2 {
     public final y1.Function1 callback;
     public final boolean enabled;
 

@@ -7,7 +7,7 @@ import m1.Unit;
  * before passing them.
  */
 public final class ToggleInvoker
-        implements y1.Function2 {
+        implements y1.e_2 {
     public final String text;
     public final boolean enabled;
     public final int flags;

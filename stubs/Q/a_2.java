@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's Composer.materialize(Modifier) under this name: the stand-in keeps the modifier as is.
+package Q;
+
+public final class a_2 {
+    public static Q.o_2 c(Object composer, modifiers.Modifier m) {
+        return m == null ? standin.EmptyMod.EMPTY : (Q.o_2) m;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's Color(argb) factories and RectangleShape (minified name).
+package X;
+
+public final class M_2 {
+    public static final shapes.CornerShape a_3 = graphics.ColorUtils.RECTANGLE;
+
+    public static long b(int argb) {
+        return standin.Colors.argb(argb);
+    }
+
+    public static long c(long argb) {
+        return standin.Colors.argb(argb);
+    }
+}

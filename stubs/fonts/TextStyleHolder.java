@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's FontFamily(fonts) under this name: keeps the fonts.
+package fonts;
+
+public class TextStyleHolder {
+    public final java.util.List<?> fonts;
+
+    public TextStyleHolder(java.util.List<?> fonts) {
+        this.fonts = fonts;
+    }
+}

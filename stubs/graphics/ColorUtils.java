@@ -1,0 +1,22 @@
+// Stand-in for Compose UI's Color(argb) factories and RectangleShape under this name.
+package graphics;
+
+public final class ColorUtils {
+    public static final shapes.CornerShape RECTANGLE = new shapes.CornerShape("rectangle", 0), rectangleShape = RECTANGLE;
+
+    public static long fromArgb(long argb) {
+        return standin.Colors.argb(argb);
+    }
+
+    public static long fromArgbInt(int argb) {
+        return standin.Colors.argb(argb);
+    }
+
+    public static long color(int argb) {
+        return standin.Colors.argb(argb);
+    }
+
+    public static long colorLong(long argb) {
+        return standin.Colors.argb(argb);
+    }
+}

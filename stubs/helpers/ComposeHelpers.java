@@ -1,0 +1,8 @@
+// Stand-in for the Compose runtime's set-compound-key-hash helper under this name: remembers the hash, sets it on the node.
+package helpers;
+
+public final class ComposeHelpers {
+    public static void applyKeyHash(int hash, runtime.UiComposer composer, int value, Object setter) {
+        standin.NodeOps.keyHash(composer, value, setter);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's MeasurePolicy under this name; the one policy class is standin.Policy.
+package l0;
+
+public interface D_2 {
+}

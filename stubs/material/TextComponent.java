@@ -1,0 +1,16 @@
+// Stand-in for Compose material's Text composable under this name: (text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults).
+package material;
+
+public final class TextComponent {
+    public static void text(String text, modifiers.Modifier modifier, long color, long fontSize, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object style, runtime.UiComposer composer, int changed, int changed1, int defaults) {
+        standin.Ui.text(text, modifier, composer);
+    }
+
+    public static void show(String text, modifiers.Modifier modifier, long color, long fontSize, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object style, runtime.UiComposer composer, int changed, int changed1, int defaults) {
+        standin.Ui.text(text, modifier, composer);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's ComposeUiNode.Constructor under this name: makes a node.
+package node;
+
+public interface NodeFactory {
+    standin.Node createNode();
+}

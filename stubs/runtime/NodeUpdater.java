@@ -1,0 +1,8 @@
+// Stand-in for the Compose runtime's Updater.set(composer, value, setter) under this name.
+package runtime;
+
+public final class NodeUpdater {
+    public static void set(runtime.UiComposer composer, Object value, Object setter) {
+        composer.apply(value, setter);
+    }
+}

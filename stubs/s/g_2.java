@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's Arrangement.Vertical/Horizontal under this name; the one class is standin.Align.
+package s;
+
+public interface g_2 {
+}

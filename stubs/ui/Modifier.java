@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Modifier under this name; the one modifier class is standin.Mod.
+package ui;
+
+public interface Modifier extends modifiers.Modifier {
+}
