@@ -2,6 +2,7 @@ package app.api
 
 import android.content.SharedPreferences
 import app.http.RequestBody
+import app.ui.LoadingController
 import app.vpn.ui.Account
 import app.vpn.ui.ApiResult
 import app.vpn.ui.DeviceAuthStart
@@ -10,6 +11,7 @@ import app.vpn.ui.DevicesData
 import app.vpn.ui.DoneState
 import app.vpn.ui.FailedState
 import app.vpn.ui.Failure
+import app.vpn.ui.HttpJsonFetch
 import app.vpn.ui.PendingMarker
 import app.vpn.ui.Referral
 import app.vpn.ui.ResultSuccess
@@ -17,12 +19,32 @@ import app.vpn.ui.TelegramAuthStart
 import java.net.URLEncoder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import okhttp3.Cookie
+import okhttp3.CookieJar
+import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import org.json.JSONObject
 
-class ApiClient(private val store: SharedPreferences) {
+class ApiClient(@JvmField val store: LoadingController) : R1.k_2(HttpClient(SessionCookies(store.prefs))) {
+
+    @JvmField val client = g as HttpClient
+
+    /** Keeps the API's session cookie in the prefs under "cookie", read anew for every request to the API host. */
+    private class SessionCookies(private val prefs: SharedPreferences) : CookieJar {
+        private fun isApi(url: HttpUrl) = url.host == BASE.toHttpUrl().host
+
+        override fun saveFromResponse(url: HttpUrl, cookies: List<Cookie>) {
+            if (isApi(url) && cookies.isNotEmpty()) prefs.edit().putString("cookie", cookies.joinToString("; ") { "${it.name}=${it.value}" }).apply()
+        }
+
+        override fun loadForRequest(url: HttpUrl): List<Cookie> =
+            if (!isApi(url)) emptyList()
+            else prefs.getString("cookie", null)?.split("; ")?.mapNotNull { Cookie.parse(url, it) } ?: emptyList()
+    }
 
     companion object {
-        private const val BASE = "https://api.example/"
+        /** The API address; the system property "api.base" points it elsewhere (the stand-in server). */
+        private val BASE = System.getProperty("api.base", "https://api.example/")
         private const val UA = "ExampleApp-Android/0.2.0"
     }
 
@@ -60,20 +82,23 @@ class ApiClient(private val store: SharedPreferences) {
 
     private suspend fun sendRequest(
         request: HttpRequest
-    ): Pair<Int, JSONObject> = withContext(Dispatchers.IO) { HttpCall(request).execute() }
+    ): m1.Pair<Int, JSONObject> = withContext(Dispatchers.IO) {
+        @Suppress("UNCHECKED_CAST")
+        HttpJsonFetch(this@ApiClient, request, null).invokeSuspend(Unit) as m1.Pair<Int, JSONObject>
+    }
 
     private fun parseAccount(
         body: JSONObject
     ) = Account(
-        email = body.optString("email").ifEmpty { null },
-        username = body.optString("username").ifEmpty { null },
-        isActive = body.optBoolean("is_active"),
-        expiresLabel = body.optString("expires_label").ifEmpty { null },
-        subscriptionUrl = body.optString("subscription_url").ifEmpty { null },
-        isBanned = body.optBoolean("is_banned"),
-        subActive = body.optBoolean("sub_active"),
-        nextChargeAt = body.optString("next_charge_at").ifEmpty { null },
-        daysLeft = if (body.has("days_left")) body.optInt("days_left") else null
+        body.optString("email").ifEmpty { null },
+        body.optString("username").ifEmpty { null },
+        body.optBoolean("is_active"),
+        body.optString("expires_label").ifEmpty { null },
+        body.optString("subscription_url").ifEmpty { null },
+        body.optBoolean("is_banned"),
+        body.optBoolean("sub_active"),
+        body.optString("next_charge_at").ifEmpty { null },
+        if (body.has("days_left")) body.optInt("days_left") else null
     )
 
     private fun errorMessage(
@@ -143,7 +168,7 @@ class ApiClient(private val store: SharedPreferences) {
     suspend fun logout() {
         // A failed server logout is ignored. The stored cookie is removed either way.
         try { sendRequest(postWithoutBody("api/web/logout")) } catch (_: Exception) {}
-        store.edit().remove("cookie").apply()
+        store.prefs.edit().remove("cookie").apply()
     }
 
     suspend fun fetchMe(): ApiResult<Account> = try {
@@ -155,7 +180,7 @@ class ApiClient(private val store: SharedPreferences) {
     private fun parseDeviceList(
         body: JSONObject
     ): DevicesData {
-        val list = mutableListOf<DeviceInfo>()
+        val list = ArrayList<DeviceInfo>()
         // A missing array yields an empty list rather than a failure.
         val arr = body.optJSONArray("hwid_devices")
         if (arr != null) for (i in 0 until arr.length()) {
@@ -177,11 +202,11 @@ class ApiClient(private val store: SharedPreferences) {
     private fun parseReferral(
         body: JSONObject
     ) = Referral(
-        promo = body.optString("promo"),
-        bonusDays = body.optInt("bonus_days"),
-        invited = body.optInt("invited"),
-        rewarded = body.optInt("rewarded"),
-        cardSumRub = body.optInt("card_sum_rub")
+        body.optString("promo"),
+        body.optInt("bonus_days"),
+        body.optInt("invited"),
+        body.optInt("rewarded"),
+        body.optInt("card_sum_rub")
     )
 
     suspend fun fetchDevices(): ApiResult<DevicesData> = try {

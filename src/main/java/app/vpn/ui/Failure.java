@@ -1,13 +1,13 @@
 package app.vpn.ui;
 
-public final class Failure extends ApiResult {
+public final class Failure extends ApiResult.Failure {
     public final String error;
 
     /**
      * A null error is rejected here, which lets hashCode call error.hashCode without a null check.
      */
     public Failure(final String error) {
-        super();
+        super(error);
         z1.Intrinsics.checkNotNullParameter(error, "error");
         this.error = error;
     }

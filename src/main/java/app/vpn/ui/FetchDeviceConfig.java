@@ -25,7 +25,7 @@ import suspending.LambdaBase;
  * Coroutine body that GETs url with device identification headers and returns the response body as
  * text, or "" when the response has no body.
  */
-public final class FetchDeviceConfig extends LambdaBase implements ContentFunction {
+public final class FetchDeviceConfig extends LambdaBase implements y1.e_2 {
     public final ApiClient deps;
 
     public final String url;

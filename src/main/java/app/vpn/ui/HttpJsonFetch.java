@@ -10,7 +10,7 @@ import org.json.JSONObject;
  */
 public final class HttpJsonFetch
         extends s1.SuspendLambda
-        implements y1.Function2 {
+        implements y1.e_2 {
     public final R1.k_2 repository;
     public final R1.Request request;
 

@@ -1,0 +1,10 @@
+package shared;
+
+import android.content.SharedPreferences;
+
+/** The settings holder under another name (see B0.z_2). */
+public class LoadingController extends platform.LoadingController {
+    public LoadingController(SharedPreferences preferences) {
+        super(preferences);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Kotlin's Function3 (minified name). Both names of this arity are one object: d() and invoke() call
+// each other, so a class overrides one of them.
+package y1;
+
+public interface f extends functions.Function3 {
+    default Object d(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return d(p1, p2, p3);
+    }
+}
