@@ -44,7 +44,7 @@ class ApiClient(@JvmField val store: LoadingController) : R1.k_2(HttpClient(Sess
 
     companion object {
         /** The API address; the system property "api.base" points it elsewhere (the stand-in server). */
-        private val BASE = System.getProperty("api.base", "https://api.example/")
+        private val BASE: String get() = System.getProperty("api.base", "https://api.example/")
         private const val UA = "ExampleApp-Android/0.2.0"
     }
 
