@@ -5,4 +5,18 @@ public class q_2 {
     public static int c(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    // DrawContext restore after a transform (draw blocks are kept by the composition stand-in, never run).
+    public static void n(B0.g_2 context, long saved) {
+    }
+
+    // The hash step of a data class's hashCode for a float field: (hash + value.hashCode()) * multiplier.
+    public static int a(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    // The end of a data class's toString: appends the last value and the closing character.
+    public static String g(StringBuilder sb, float value, char end) {
+        return sb.append(value).append(end).toString();
+    }
 }

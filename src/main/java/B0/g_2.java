@@ -9,4 +9,13 @@ public class g_2 {
     /** mask: the Kotlin default-argument mask of the call site; every list starts empty. */
     public g_2(int mask) {
     }
+
+    // As a DrawContext (draw blocks are kept by the composition stand-in, never run): m() = save, j() = transform.
+    public long m() {
+        return 0L;
+    }
+
+    public platform.DrawContext.Transform j() {
+        return new platform.DrawContext.Transform();
+    }
 }

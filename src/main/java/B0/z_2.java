@@ -30,4 +30,8 @@ public class z_2 {
     public final void hide() {
         o();
     }
+
+    // As a Canvas (draw blocks are kept by the composition stand-in, never run): x = scale(sx, sy, pivot).
+    public void x(float sx, float sy, long pivot) {
+    }
 }

@@ -7,4 +7,11 @@ public class LoadingController extends B0.z_2 {
     public LoadingController(SharedPreferences preferences) {
         super(preferences);
     }
+
+    // As a Canvas (draw blocks are kept by the composition stand-in, never run).
+    public void scale(float sx, float sy, long pivot) {
+    }
+
+    public void translate(float dx, float dy) {
+    }
 }

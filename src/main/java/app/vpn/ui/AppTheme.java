@@ -632,7 +632,7 @@ public abstract class AppTheme {
     /**
      * Lays out a clickable row: a 38-wide Chip, a 13-wide spacer, a weighted column with title and
      * optional subtitle, and a chevron PathIcon. trailingVisible defaults to false under changed1
-     * bit 0x20 and builds a remembered ItemActionInvoker. That invoker is handed to
+     * bit 0x20 and builds a remembered DrawBehindLayer. That invoker is handed to
      * androidx.compose.ui.draw.a_2.a with the clickable modifier.
      */
     public static final void MenuItem(String iconPath, String title, String subtitle, Action onClick,
@@ -1052,7 +1052,7 @@ public abstract class AppTheme {
     }
 
     /**
-     * Parses path data into a VectorPath and draws it with a PathIconBrush on a canvas sized by
+     * Parses path data into a VectorPath and draws it with an IconPainter on a canvas sized by
      * sizeDp. The parse is remembered and redone only when pathData compares different. The brush
      * callback is rebuilt when pathData, tintColor or strokeWidth changed, or when a different
      * path instance comes back. changed1 bit 0x8 replaces strokeWidth with 1.8.
@@ -1198,7 +1198,7 @@ public abstract class AppTheme {
      * Draws a 44 by 26 track with radius 13 and a 20-wide circular thumb, aligned to the end when
      * on and to the start when off. Example: state true gives an EnabledGradient track and a
      * ColorOnAccent thumb. false gives a brush of one repeated translucent literal and a
-     * TextPrimary thumb. Clicking invokes the remembered DualActionLambda built from onStateChange
+     * TextPrimary thumb. Clicking invokes the remembered ToggleAction2 built from onStateChange
      * and state.
      */
     public static final void Switch(boolean state, Callback onStateChange,
