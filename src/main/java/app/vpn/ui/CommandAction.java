@@ -7,7 +7,7 @@ import m1.Unit;
  * Function1 taking the word. Any other index calls it as a Function0.
  */
 public final class CommandAction
-        implements y1.Function0 {
+        implements y1.a_2 {
     public final int index;
     public final m1.Function command;
 

@@ -29,7 +29,7 @@ import style.TextDecoration;
 import support.NodeKeys;
 import units.DpUnits;
 
-public final class DevicesScreenContent implements ContentFunction {
+public final class DevicesScreenContent implements y1.e_2 {
     public static final DevicesScreenContent deleteAllDialog = new DevicesScreenContent(0);
     public static final DevicesScreenContent subscriptionNotice = new DevicesScreenContent(1);
     public static final DevicesScreenContent aboutScreen = new DevicesScreenContent(2);

@@ -9,7 +9,7 @@ import material.TextComponent;
 import runtime.Composer;
 
 // Label content of dialog text buttons; the variant picks text and colour.
-public final class DialogButtons implements Function3 {
+public final class DialogButtons implements y1.f {
     /**
      * One shared instance per variant; invoke picks the label from the variant number alone, so a
      * new constant needs a matching case.

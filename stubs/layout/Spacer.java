@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's RowScope under this name (the receiver of a row's content lambda).
+package layout;
+
+public class Spacer {
+}
