@@ -8,6 +8,13 @@ public interface DrawScope {
 
     platform.DrawContext getDrawContext();
 
+    long center();
+
+    void drawCircleBrush(Object brush, float radius, long center);
+
+    static void drawCircle$default(DrawScope scope, long color, float radius, long center, Object style, int mask) {
+    }
+
     static void drawPath$default(DrawScope scope, Object path, long color, Object style, int mask) {
     }
 }

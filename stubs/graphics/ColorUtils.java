@@ -19,4 +19,12 @@ public final class ColorUtils {
     public static long colorLong(long argb) {
         return standin.Colors.argb(argb);
     }
+
+    public static long colorFromInt(int argb) {
+        return standin.Colors.argb(argb);
+    }
+
+    public static long colorFromLong(long argb) {
+        return standin.Colors.argb(argb);
+    }
 }

@@ -23,7 +23,7 @@ import units.DpUnits;
 /**
  * Draws two expanding rings, a radial glow and a gradient disc around the canvas centre.
  */
-public final class PulsingRingPainter implements Callback {
+public final class PulsingRingPainter implements y1.c_2 {
     public final ComposeState alphaState;
     public final AnimatedState progressState;
     public final float scale;
