@@ -7,7 +7,10 @@ import app.vpn.ui.ApiResult
 import app.vpn.ui.DoneState
 import app.vpn.ui.FailedState
 import app.vpn.ui.FetchDeviceConfig
+import app.vpn.ui.ItemComparator
 import app.vpn.ui.PendingMarker
+import app.vpn.ui.SubscriptionParser
+import app.vpn.ui.VlessEndpoint
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -142,5 +145,24 @@ class ApiClientTest {
         server.stop()
         assertEquals("network", error(api.fetchMe()))
         assertEquals(PendingMarker, api.verifyOauthCode("api/web/oauth/desktop/poll", "x"))
+    }
+
+    @Test
+    fun subscriptionBodyIsParsedIntoEndpointsAndDirectRoutes() {
+        val routing = android.util.Base64.encodeToString(
+            """{"DirectSites":["domain:bank.example","full:gov.example","geosite:ru","plain.example"],"DirectIp":["10.1.0.0/16","geoip:ru"]}"""
+                .toByteArray(), android.util.Base64.URL_SAFE or android.util.Base64.NO_WRAP or android.util.Base64.NO_PADDING)
+        val body = "vless://id-1@fr.vpn.example:443?sni=a.example&pbk=key&sid=ab#fr%20Paris\n\n" +
+            "vless://id-2@[2001:db8::1]:8443?security=tls#de%20Berlin\nvless://broken\nappvpn://routing/v1/$routing\n"
+        val parsed = SubscriptionParser.parse(body)
+        @Suppress("UNCHECKED_CAST")
+        val endpoints = parsed.a as List<VlessEndpoint>
+        assertEquals(listOf("fr.vpn.example", "2001:db8::1"), endpoints.map { it.host })
+        assertEquals("reality", endpoints[0].security)
+        assertEquals(8443, endpoints[1].port)
+        assertEquals("fr Paris", endpoints[0].remark)
+        assertEquals(listOf("bank.example", "gov.example", "plain.example", "cdn.example"), parsed.b)
+        assertEquals(listOf("10.1.0.0/16"), parsed.c)
+        assertEquals("de Berlin", endpoints.sortedWith(ItemComparator(0, "de")).first().remark)
     }
 }

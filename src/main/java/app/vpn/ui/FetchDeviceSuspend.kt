@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.api.ApiClient
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun CoroutineScope.fetchDeviceSuspend(api: ApiClient, errorState: MutableState<String?>, dataState: MutableState<DeviceList?>) {
+suspend fun CoroutineScope.fetchDeviceSuspend(api: ApiClient, errorState: MutableState<String?>, dataState: MutableState<DevicesData?>) {
     // The old error is cleared first; on failure the previous device list stays shown.
     errorState.value = null
     when (val result = api.fetchDevices()) {

@@ -12,7 +12,7 @@ suspend fun CoroutineScope.googleLoginSuspend(api: ApiClient, context: Context, 
             val auth = result.data
             // The pending login expires 540000 ms (nine minutes) after start and carries both
             // values from the start result.
-            pendingOfSeconds(loader, sessionState, PendingLogin("google", auth.first, auth.second, System.currentTimeMillis() + 540000))
+            pendingOfSeconds(loader, sessionState, PendingLogin("google", auth.code, auth.pair, System.currentTimeMillis() + 540000))
             openUrl(context, auth.url)
         }
 

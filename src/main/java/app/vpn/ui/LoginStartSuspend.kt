@@ -20,8 +20,8 @@ suspend fun CoroutineScope.loginStartSuspend(lifecycleOwner: LifecycleOwner, ses
             // "google", polls the desktop endpoint.
             val result = if (pending.kind == "telegram") api.verifyOauthCode("api/web/oauth/telegram/poll", pending.code) else api.verifyOauthCode("api/web/oauth/desktop/poll", pending.code)
             when (result) {
-                is AuthResult.Pending -> {  }
-                is AuthResult.Done -> {
+                PendingMarker -> {  }
+                is DoneState -> {
                     loader.hide()
                     sessionState.value = null
                     busyState.value = false
@@ -29,7 +29,7 @@ suspend fun CoroutineScope.loginStartSuspend(lifecycleOwner: LifecycleOwner, ses
                     return@polling
                 }
 
-                is AuthResult.Failed -> {
+                is FailedState -> {
                     loader.hide()
                     sessionState.value = null
                     busyState.value = false

@@ -7,5 +7,5 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun CoroutineScope.resetStateSuspend(api: ApiClient, resultState: MutableState<UiState>) {
     api.logout()
     // The state becomes Empty once logout returns, whatever its result.
-    resultState.value = UiState.Empty
+    resultState.value = EmptyState
 }
