@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's top-level helpers (minified name): Q = updateChangedFlags, G = mutableStateOf, J = rememberUpdatedState, e = LaunchedEffect, a = CompositionLocalProvider, N = Updater.set.
+// Stand-in for the Compose runtime's top-level helpers (minified name): Q = updateChangedFlags, G = mutableStateOf, J = rememberUpdatedState, e = LaunchedEffect, f = produceState's effect, a = CompositionLocalProvider, N = Updater.set.
 package E;
 
 public final class d_2 {
@@ -20,6 +20,11 @@ public final class d_2 {
 
     public static void e(runtime.UiComposer composer, Object key, Object block) {
         standin.Effects.launched(composer, key, block);
+    }
+
+    /** produceState's effect: LaunchedEffect keyed on the flow and the context, running the producer block. */
+    public static void f(Object flow, Object context, Object producer, runtime.UiComposer composer) {
+        standin.Effects.launched(composer, java.util.Arrays.asList(flow, context), producer);
     }
 
     public static void a(Object provided, Object content, runtime.UiComposer composer, int changed) {

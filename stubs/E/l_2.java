@@ -2,5 +2,5 @@
 package E;
 
 public class l_2 {
-    public static final Object a = runtime.Empty.value;
+    public static final W_2 a = runtime.Empty.value;
 }

@@ -2,7 +2,7 @@
 package X;
 
 public final class M_2 {
-    public static final shapes.CornerShape a_3 = graphics.ColorUtils.RECTANGLE;
+    public static final B0.A_2 a_3 = graphics.ColorUtils.RECTANGLE;
 
     public static long b(int argb) {
         return standin.Colors.argb(argb);

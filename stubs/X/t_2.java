@@ -1,8 +1,8 @@
-// Stand-in for Compose UI's Color (boxed, minified name): field a is the packed colour; b = copy(alpha), c = White, f = Transparent.
+// Stand-in for Compose UI's Color (boxed, minified name): field a is the packed colour; b = copy(alpha), c = White, f = Transparent, g = Unspecified.
 package X;
 
 public class t_2 {
-    public static final long c = standin.Colors.argb(0xffffffffL), f = 0L;
+    public static final long c = standin.Colors.argb(0xffffffffL), f = 0L, g = 16L;
     public final long a;
 
     public t_2(long a) {

@@ -6,6 +6,11 @@ public final class c_2 {
         return standin.Units.pair(x, y);
     }
 
+    /** An unidentified one-argument modifier helper; the stand-in records it under its minified name. */
+    public static Q.o_2 b0(modifiers.Modifier m) {
+        return standin.Mod.add(m, "b0");
+    }
+
     public static long F(int v) {
         return standin.Units.sp(v);
     }

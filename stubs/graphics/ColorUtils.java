@@ -1,8 +1,9 @@
-// Stand-in for Compose UI's Color(argb) factories and RectangleShape under this name.
+// Stand-in for Compose UI's Color(argb) factories and RectangleShape under this name (also as tileMode).
 package graphics;
 
 public final class ColorUtils {
-    public static final shapes.CornerShape RECTANGLE = new shapes.CornerShape("rectangle", 0), rectangleShape = RECTANGLE;
+    public static final B0.A_2 RECTANGLE = new B0.A_2("rectangle", 0, 0), rectangleShape = RECTANGLE;
+    public static final shared.GradientTileMode tileMode = RECTANGLE;
 
     public static long fromArgb(long argb) {
         return standin.Colors.argb(argb);

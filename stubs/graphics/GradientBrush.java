@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's linear gradient Brush under this name: keeps its stops and ends, draws nothing.
 package graphics;
 
-public class GradientBrush {
+public class GradientBrush extends FillBrush {
     public final java.util.List<?> stops;
     public final long start, end;
 

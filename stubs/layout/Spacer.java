@@ -2,4 +2,8 @@
 package layout;
 
 public class Spacer {
+    /** RowScope.weight(1f). */
+    public static Q.o_2 defaultModifier() {
+        return RowScopeModifiers.fillWeight();
+    }
 }

@@ -249,6 +249,7 @@ public class UiComposer {
             if (c.node != null) {
                 c.node.children.clear();
                 collect(c, c.node.children);
+                c.node.collected();
                 out.add(c.node);
             } else {
                 collect(c, out);

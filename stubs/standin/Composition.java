@@ -20,6 +20,8 @@ public final class Composition {
     private final E.Composer composer = new E.Composer(this);
     private final runtime.UiComposer.Group group = new runtime.UiComposer.Group(0, null);
     public final kotlinx.coroutines.Job job = kotlinx.coroutines.JobKt.Job(null);
+    private b.n_2 resultOwner;
+    final java.util.LinkedHashSet<BackEntry> backs = new java.util.LinkedHashSet<>();
 
     private Composition(Object host) {
         this.host = host;
@@ -50,6 +52,66 @@ public final class Composition {
         LIVE.remove(this);
         BY_HOST.remove(host);
         job.cancel(null);
+    }
+
+    /** The activity-result registry owner of the host activity (LocalActivityResultRegistryOwner). */
+    public static Object resultOwner(Composition c) {
+        if (c.resultOwner == null) c.resultOwner = new b.n_2((android.app.Activity) c.host);
+        return c.resultOwner;
+    }
+
+    /** For the host activity's onActivityResult: hands the result to the launcher that asked; false if none did. */
+    public static boolean onActivityResult(android.app.Activity activity, int requestCode, int resultCode, android.content.Intent data) {
+        Composition c = of(activity);
+        return c != null && c.resultOwner != null && c.resultOwner.l.dispatch(requestCode, resultCode, data);
+    }
+
+    /** A BackHandler(enabled, onBack) in the composition. */
+    static final class BackEntry implements Forgettable {
+        final Composition composition;
+        boolean enabled;
+        Object onBack;
+
+        BackEntry(Composition composition) {
+            this.composition = composition;
+            composition.backs.add(this);
+        }
+
+        @Override
+        public void forgotten() {
+            composition.backs.remove(this);
+        }
+    }
+
+    /** BackHandler(enabled, onBack): remembered in the caller's group, newest values set on every pass. */
+    public static void backHandler(boolean enabled, Object onBack, runtime.UiComposer composer) {
+        composer.start(-361453782);
+        Object v = composer.rememberedValue();
+        if (!(v instanceof BackEntry)) {
+            v = new BackEntry(composer.composition);
+            composer.updateRememberedValue(v);
+        }
+        composer.end();
+        ((BackEntry) v).enabled = enabled;
+        ((BackEntry) v).onBack = onBack;
+    }
+
+    /** For the host activity's onBackPressed: runs the newest enabled back handler; false if none is enabled. */
+    public boolean back() {
+        java.util.List<BackEntry> list = new ArrayList<>(backs);
+        for (int i = list.size() - 1; i >= 0; i--) {
+            if (list.get(i).enabled) {
+                ((kotlin.jvm.functions.Function0<?>) list.get(i).onBack).invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** back() of the composition set on this activity; false if there is none. */
+    public static boolean back(android.app.Activity activity) {
+        Composition c = of(activity);
+        return c != null && c.back();
     }
 
     /** One pass over the whole root. */

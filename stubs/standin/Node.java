@@ -10,7 +10,8 @@ public class Node {
     public Object modifier, policy, locals;
     public String text, value, label;
     public Object onValueChange, extra;
-    public int keyHash;
+    public int keyHash, keyboardType;
+    public boolean password;
     public final List<Node> children = new ArrayList<>();
 
     public Node() {
@@ -30,10 +31,24 @@ public class Node {
         if (label != null) out.append(" ").append(label).append(":");
         if (text != null) out.append(" \"").append(text).append('"');
         if (value != null) out.append(" [").append(value).append(']');
+        if (password) out.append(" [password]");
         Mod.Element c = click();
         if (c != null) out.append(c.enabled() ? " [click]" : " [click] [disabled]");
         out.append('\n');
         for (Node n : children) n.dump(out, indent + "  ");
+    }
+
+    /** After its children are collected: a field without a label takes the first text its label content shows. */
+    public void collected() {
+        if ("field".equals(kind) && label == null) label = firstText(this);
+    }
+
+    private static String firstText(Node n) {
+        for (Node c : n.children) {
+            String t = c.text != null ? c.text : firstText(c);
+            if (t != null) return t;
+        }
+        return null;
     }
 
     boolean shows(String t) {

@@ -1,0 +1,5 @@
+// Stand-in for Android-X activity's ActivityResultRegistryOwner (minified name).
+package e;
+
+public interface f {
+}

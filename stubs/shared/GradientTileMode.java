@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's RectangleShape type under this name (graphics.ColorUtils.tileMode is RectangleShape).
+package shared;
+
+public interface GradientTileMode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's NoWhenBranchMatchedException under this name.
+package support;
+
+public class IllegalStateError extends RuntimeException {
+}
