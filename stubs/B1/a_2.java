@@ -1,5 +1,9 @@
-// Stand-in for Kotlin's Result helpers and closeFinally (minified name; see results.ResultUtils).
+// Stand-in for Kotlin's Result helpers and closeFinally (minified name; see results.ResultUtils), and G = the shadow modifier.
 package B1;
 
 public class a_2 extends results.ResultUtils {
+    /** Compose UI's shadow(elevation, shape, ambientColor, spotColor) modifier, $default form; recorded, not drawn. */
+    public static Q.o_2 G(modifiers.Modifier m, float elevation, Object shape, long ambientColor, long spotColor, int mask) {
+        return standin.Mod.add(m, "shadow", elevation, shape);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Kotlin's Function1 (renamed): see y1.c_2, the one type that every one-argument lambda implements.
 package functions;
 
-public interface Callback extends kotlin.jvm.functions.Function1<Object, Object>, m1.Function {
+public interface Callback extends y1.Function1 {
     Object invoke(Object p1);
 }

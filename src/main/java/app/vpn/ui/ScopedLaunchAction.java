@@ -1,6 +1,6 @@
 package app.vpn.ui;
 
-import E.MutableState;
+import runtime.MutableState;
 import m1.Unit;
 
 import java.util.List;
