@@ -1531,4 +1531,20 @@ public abstract class AppTheme {
         BaseTextStyle = new TextStyleSpan(TextPrimary, 0L, medium, anonymousTypography1, 0L, 0,
                 0L, 16777178);
     }
+
+    // Names that some screens call AppTheme's members by.
+    public static final long errorColor = ColorRed;
+    public static final long accentColor = ColorOutline;
+    public static final long mutedTextColor = ColorMuted;
+    public static final long secondaryTextColor = ColorGray;
+    public static final long ColorShine = ColorOnAccent;
+    public static final long ColorLightGray = TextPrimary;
+    public static final long ColorDark = ColorSurfaceDark;
+    public static final long ColorInactive = ColorMuted;
+    public static final GradientBrush LogoBackground = EnabledGradient;
+    public static void TitleText(String t, long size, Modifier m, long col, boolean b, UiComposer c, int x, int y) { StyledText(t, size, m, col, b, c, x, y); }
+    public static void icon(String d, float size, long tint, float w, Modifier m, UiComposer c, int x, int y) { PathIcon(d, size, tint, w, m, c, x, y); }
+    public static void iconTile(String d, String col, float size, UiComposer c, int x) { Chip(d, col, size, c, x); }
+    public static void menuItem(String d, String t, String sub, Action a, String tr, boolean v, UiComposer c, int x, int y) { MenuItem(d, t, sub, a, tr, v, c, x, y); }
+    public static void textButton(String t, Action a, Modifier m, boolean e, float h, boolean on, ContentBlock b, UiComposer c, int x, int y) { ActionButton(t, a, m, e, h, on, b, c, x, y); }
 }
