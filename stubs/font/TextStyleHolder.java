@@ -1,8 +1,10 @@
-// Stand-in for Compose UI's FontFamily under this name (see fonts.TextStyleHolder).
+// Stand-in for Compose UI's FontFamily(fonts) under this name: keeps the fonts (fonts.TextStyleHolder is the same).
 package font;
 
-public class TextStyleHolder extends fonts.TextStyleHolder {
+public class TextStyleHolder {
+    public final java.util.List<?> fonts;
+
     public TextStyleHolder(java.util.List<?> fonts) {
-        super(fonts);
+        this.fonts = fonts;
     }
 }

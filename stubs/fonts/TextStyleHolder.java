@@ -1,10 +1,8 @@
-// Stand-in for Compose UI's FontFamily(fonts) under this name: keeps the fonts.
+// Stand-in for Compose UI's FontFamily under this name (see font.TextStyleHolder).
 package fonts;
 
-public class TextStyleHolder {
-    public final java.util.List<?> fonts;
-
+public class TextStyleHolder extends font.TextStyleHolder {
     public TextStyleHolder(java.util.List<?> fonts) {
-        this.fonts = fonts;
+        super(fonts);
     }
 }

@@ -126,7 +126,7 @@ public final class AccountScreen implements y1.e_2 {
             boolean connected = this.connected;
             boolean connecting = this.connecting;
             s.c_2.a(new LayoutWeightElement(1.0F, true).e(fillSize), Q.b_2.i,
-                    M.f.b(-433564748, new ConnectionBadge(connected, connecting), composer), composer, 3120);
+                    M.f.b(-433564748, new ConstraintsContent(connected, connecting), composer), composer, 3120);
             float smallGap = 4;
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, smallGap));
             // connected is checked before connecting, so a state with both true reads
@@ -208,7 +208,7 @@ public final class AccountScreen implements y1.e_2 {
                         boolean renewChanged = composer.h(context) | composer.h(apiClient) | composer.h(apiService);
                         Object renewAction = composer.G();
                         if (renewChanged || renewAction == empty) {
-                            renewAction = new RetryAction(context, apiClient, apiService, 2);
+                            renewAction = new RetryAction(context, (app.api.ApiClient) apiClient, apiService, 2);
                             composer.Z(renewAction);
                         }
                         y1.a_2 onRenew = (y1.a_2) renewAction;
@@ -431,7 +431,7 @@ public final class AccountScreen implements y1.e_2 {
                     boolean renewChanged = composer.h(context) | composer.h(apiClient) | composer.h(apiService);
                     Object renewAction = composer.G();
                     if (renewChanged || renewAction == empty) {
-                        renewAction = new RetryAction(context, apiClient, apiService, 3);
+                        renewAction = new RetryAction(context, (app.api.ApiClient) apiClient, apiService, 3);
                         composer.Z(renewAction);
                     }
                     y1.a_2 onRenew = (y1.a_2) renewAction;
@@ -451,8 +451,8 @@ public final class AccountScreen implements y1.e_2 {
                             | composer.f(subscription) | composer.f(onServerSelected);
                     Object connectAction = composer.G();
                     if (connectChanged || connectAction == empty) {
-                        ConnectAction action = new ConnectAction(context, prefs, pendingState, scope, apiService,
-                                message, apiClient, subscription, onServerSelected, splitTunneling, actionState, 1);
+                        ConnectAction action = new ConnectAction(context, (app.data.LoadingController) prefs, pendingState, scope, apiService,
+                                message, (app.api.ApiClient) apiClient, subscription, onServerSelected, splitTunneling, actionState, 1);
                         composer.Z(action);
                         connectAction = action;
                     }
@@ -472,8 +472,8 @@ public final class AccountScreen implements y1.e_2 {
                         | composer.f(subscription) | composer.f(onServerSelected);
                 Object stopAction = composer.G();
                 if (stopChanged || stopAction == empty) {
-                    ConnectAction action = new ConnectAction(context, prefs, pendingState, scope, apiService,
-                            message, apiClient, subscription, onServerSelected, splitTunneling, actionState, 0);
+                    ConnectAction action = new ConnectAction(context, (app.data.LoadingController) prefs, pendingState, scope, apiService,
+                            message, (app.api.ApiClient) apiClient, subscription, onServerSelected, splitTunneling, actionState, 0);
                     composer.Z(action);
                     stopAction = action;
                 }

@@ -68,7 +68,7 @@ public abstract class ComposableScreens {
             if (contextChanged || cachedPrivacy == empty) {
                 // The action is rebuilt only when context differs. This section uses 2 for privacy
                 // and 3 for support; deletion uses 1 and help uses 0.
-                cachedPrivacy = new ContextAction(context, 2);
+                cachedPrivacy = new LinkOpener(context, 2);
                 composer.Z(cachedPrivacy);
             }
             y1.a_2 onPrivacy = (y1.a_2) cachedPrivacy;
@@ -79,7 +79,7 @@ public abstract class ComposableScreens {
             boolean contextChanged2 = composer.h(context);
             Object cachedSupport = composer.G();
             if (contextChanged2 || cachedSupport == empty) {
-                cachedSupport = new ContextAction(context, 3);
+                cachedSupport = new LinkOpener(context, 3);
                 composer.Z(cachedSupport);
             }
             y1.a_2 onSupport = (y1.a_2) cachedSupport;
@@ -148,7 +148,7 @@ public abstract class ComposableScreens {
             boolean contextChanged = composer.h(context);
             Object cachedRequest = composer.G();
             if (contextChanged || cachedRequest == E.l_2.a) {
-                cachedRequest = new ContextAction(context, 1);
+                cachedRequest = new LinkOpener(context, 1);
                 composer.Z(cachedRequest);
             }
             y1.a_2 onRequest = (y1.a_2) cachedRequest;
@@ -307,7 +307,7 @@ public abstract class ComposableScreens {
                 for (int index = 0; index < size; index++) {
                     DeviceInfo device = (DeviceInfo) list.get(index);
                     UiComponents.card(androidx.compose.foundation.layout.b_2.h(base, 0.0F, 0.0F, 0.0F, 10, 7), null,
-                            M.f.b(1258568957, new DeviceCardContent(devices, scope, api, device, toast), composer), composer, 390, 2);
+                            M.f.b(1258568957, new DeviceInfoContent(devices, scope, (app.api.ApiClient) api, device, toast), composer), composer, 390, 2);
                 }
                 composer.p(false);
                 // The delete-all button appears only with two or more devices. With exactly one,
@@ -318,7 +318,7 @@ public abstract class ComposableScreens {
                     composer.Q(-11260853);
                     Object cachedOpen = composer.G();
                     if (cachedOpen == empty) {
-                        cachedOpen = new StateAction(confirmDeleteAll, 3);
+                        cachedOpen = new ToggleStateAction(confirmDeleteAll, 3);
                         composer.Z(cachedOpen);
                     }
                     y1.a_2 onDeleteAll = (y1.a_2) cachedOpen;
@@ -331,7 +331,7 @@ public abstract class ComposableScreens {
                 composer.Q(-348922978);
                 // The error card receives reloadKey, the value the load effect is keyed on.
                 // Changing it from there is what runs the load again.
-                UiComponents.card(null, null, M.f.b(-1102319779, new StateCardContent(loadError, devices, reloadKey, 0), composer), composer, 384, 3);
+                UiComponents.card(null, null, M.f.b(-1102319779, new SupportMenuContent(loadError, devices, reloadKey, 0), composer), composer, 384, 3);
                 composer.p(false);
             } else {
                 composer.Q(-11241495);
@@ -365,24 +365,24 @@ public abstract class ComposableScreens {
                 composer.Q(-592668019);
                 Object cachedDismiss = composer.G();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new StateAction(confirmDeleteAll, 4);
+                    cachedDismiss = new ToggleStateAction(confirmDeleteAll, 4);
                     composer.Z(cachedDismiss);
                 }
                 y1.a_2 onDismiss = (y1.a_2) cachedDismiss;
                 composer.p(false);
-                // This DeviceCardContent constructor starts with confirmDeleteAll and takes no
+                // This DeviceInfoContent constructor starts with confirmDeleteAll and takes no
                 // DeviceInfo. It is a different constructor from the one used for each device
                 // card.
-                B.g0_2.a(onDismiss, M.f.b(900020286, new DeviceCardContent(confirmDeleteAll, devices, scope, api, toast), composer), null,
-                        M.f.b(-382152000, new DialogDismissContent(confirmDeleteAll, 0), composer), ScreenLambdas.deleteAllTitle, ScreenLambdas.deleteAllText, null, dialogColor, 0L, 0L, 0L, 0.0F, null, composer,
+                B.g0_2.a(onDismiss, M.f.b(900020286, new DeviceInfoContent(confirmDeleteAll, devices, scope, (app.api.ApiClient) api, toast), composer), null,
+                        M.f.b(-382152000, new IconButtonContent(confirmDeleteAll, 0), composer), ScreenLambdas.deleteAllTitle, ScreenLambdas.deleteAllText, null, dialogColor, 0L, 0L, 0L, 0.0F, null, composer,
                         102435894);
             }
         }
         E.t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            // ThreeParamRestart is shared with SubscriptionStatus. The last argument, 1 here and 0
+            // DualActionInvoker is shared with SubscriptionStatus. The last argument, 1 here and 0
             // there, tells the two apart.
-            restartScope.d = new ThreeParamRestart(api, scope, toast, changed, 1);
+            restartScope.d = new DualActionInvoker(api, scope, toast, changed, 1);
         }
     }
 
@@ -466,7 +466,7 @@ public abstract class ComposableScreens {
             boolean effectChanged = composer.h(scope) | composer.h(api);
             Object cachedEffect = composer.G();
             if (effectChanged || cachedEffect == empty) {
-                ReferralLoadEffect effect = new ReferralLoadEffect(scope, loadError, api, referral, codeDraft, null);
+                SubmitLoginCoroutine effect = new SubmitLoginCoroutine(scope, loadError, (app.api.ApiClient) api, referral, codeDraft, null);
                 composer.Z(effect);
                 cachedEffect = effect;
             }
@@ -475,7 +475,7 @@ public abstract class ComposableScreens {
             // The key is a constant. As with the reload counter on the devices screen, only a key
             // change restarts the effect, so this load runs on first entry only. A rebuilt effect
             // object for a new scope or api does not restart it, and retrying after an error goes
-            // through ReferralRetryAction instead.
+            // through ScopedLaunchAction instead.
             E.d_2.e(composer, unit, loadEffect);
             Q.l_2 base = Q.l_2.a;
             Q.o_2 scrollable = a.a_2.H(androidx.compose.foundation.layout.c_2.b, a.a_2.A(composer));
@@ -524,7 +524,7 @@ public abstract class ComposableScreens {
                     boolean retryChanged = composer.h(scope) | composer.h(api);
                     Object cachedRetry = composer.G();
                     if (retryChanged || cachedRetry == empty) {
-                        ReferralRetryAction retry = new ReferralRetryAction(scope, loadError, api, referral, codeDraft);
+                        ScopedLaunchAction retry = new ScopedLaunchAction(scope, loadError, api, referral, codeDraft);
                         composer.Z(retry);
                         cachedRetry = retry;
                     }
@@ -567,14 +567,14 @@ public abstract class ComposableScreens {
                 composer.p(false);
                 float gap = 12;
                 UiComponents.card(androidx.compose.foundation.layout.b_2.h(base, 0.0F, 0.0F, 0.0F, gap, 7), null,
-                        M.f.b(-1592190925, new InfoCardContent(0, value), composer), composer, 390, 2);
-                // PanelContent and PromoInputContent share busy and referral. An operation started
+                        M.f.b(-1592190925, new ComposeScreenLambda(0, value), composer), composer, 390, 2);
+                // PromoCodeContent and PromoCodeScreen share busy and referral. An operation started
                 // in either card is seen by both through the same flag.
                 UiComponents.card(androidx.compose.foundation.layout.b_2.h(base, 0.0F, 0.0F, 0.0F, gap, 7), null,
-                        M.f.b(588709852, new PanelContent(value, scope, api, toast, clipboard, editingCode, codeError, codeDraft, busy, referral),
+                        M.f.b(588709852, new PromoCodeContent(value, scope, (app.api.ApiClient) api, toast, (platform.Clipboard) clipboard, editingCode, codeError, codeDraft, busy, referral),
                         composer), composer, 390, 2);
                 UiComponents.card(androidx.compose.foundation.layout.b_2.h(base, 0.0F, 0.0F, 0.0F, gap, 7), null,
-                        M.f.b(283075323, new PromoInputContent(friendCode, busy, friendStatus, referral, scope, api, value, onAccount, toast), composer), composer, 390, 2);
+                        M.f.b(283075323, new PromoCodeScreen(friendCode, busy, friendStatus, referral, scope, (app.api.ApiClient) api, value, onAccount, toast), composer), composer, 390, 2);
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 s.N_2 rowPolicy = s.M_2.a(s.j_2.a, Q.b_2.n, composer, 0);
                 int rowHash = composer.P_3;
@@ -596,11 +596,11 @@ public abstract class ComposableScreens {
                 // The stats run in a fixed order: entered, bonuses, then paid with a currency sign
                 // appended to the number.
                 m1.f[] stats = new m1.f[3];
-                String entered = String.valueOf(value.entered);
+                String entered = String.valueOf(value.invited);
                 stats[0] = new m1.f(entered, "\u0432\u0432\u0435\u043b\u0438");
-                String bonuses = String.valueOf(value.bonuses);
+                String bonuses = String.valueOf(value.rewarded);
                 stats[1] = new m1.f(bonuses, "\u0431\u043e\u043d\u0443\u0441\u044b");
-                String paid = value.paid + "\u20bd";
+                String paid = value.cardSumRub + "\u20bd";
                 stats[2] = new m1.f(paid, "\u043e\u043f\u043b\u0430\u0442");
                 Iterator iterator = n1.l_2.m0(stats).iterator();
                 int index = 0;
@@ -668,9 +668,9 @@ public abstract class ComposableScreens {
         }
         E.t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            // FourParamRestart is shared with AccountActions, which passes account, onOpen,
+            // ScreenInvoker is shared with AccountActions, which passes account, onOpen,
             // onLogout and onMore in these positions.
-            restartScope.d = new FourParamRestart(api, scope, onAccount, toast, changed);
+            restartScope.d = new ScreenInvoker(api, scope, onAccount, toast, changed);
         }
     }
 
@@ -732,7 +732,7 @@ public abstract class ComposableScreens {
             boolean contextChanged = composer.h(context);
             Object cachedSupport = composer.G();
             if (contextChanged || cachedSupport == E.l_2.a) {
-                cachedSupport = new ContextAction(context, 0);
+                cachedSupport = new LinkOpener(context, 0);
                 composer.Z(cachedSupport);
             }
             y1.a_2 onSupport = (y1.a_2) cachedSupport;
@@ -813,7 +813,7 @@ public abstract class ComposableScreens {
             boolean drawChanged = composer.c(scale) | composer.f(ring) | composer.f(glow);
             Object cachedDraw = composer.G();
             if (drawChanged || cachedDraw == empty) {
-                cachedDraw = new ShieldGlowDraw(scale, ring, glow);
+                cachedDraw = new PulsingRingPainter(scale, ring, (runtime.ComposeState) glow);
                 composer.Z(cachedDraw);
             }
             y1.c_2 onDraw = (y1.c_2) cachedDraw;
@@ -850,7 +850,7 @@ public abstract class ComposableScreens {
         }
         E.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ShieldLogoRestart(on, size, changed);
+            scope.d = new ToggleComposable(on, size, changed);
         }
     }
 
@@ -954,7 +954,7 @@ public abstract class ComposableScreens {
             if (!resultChanged && cachedResult != empty) {
                 onResult = cachedResult;
             } else {
-                onResult = new VpnPermissionResult(scope, connectError, api, account, onRefresh, storage, context, localDirect);
+                onResult = new VpnPermissionHandler(scope, connectError, (app.api.ApiClient) api, account, onRefresh, (platform.LoadingController) storage, context, localDirect);
                 composer.Z(onResult);
             }
             y1.c_2 resultCallback = (y1.c_2) onResult;
@@ -1048,24 +1048,24 @@ public abstract class ComposableScreens {
                 composer.Q(-1880043415);
                 Object cachedDismiss = composer.G();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new StateAction(showConsent, 6);
+                    cachedDismiss = new ToggleStateAction(showConsent, 6);
                     composer.Z(cachedDismiss);
                 }
                 y1.a_2 onDismiss = (y1.a_2) cachedDismiss;
                 composer.p(false);
-                PanelContent confirm = new PanelContent(storage, showConsent, connectError, localDirect, scope, api, context, launcher, account, onRefresh);
-                B.g0_2.a(onDismiss, M.f.b(-757726907, confirm, composer), null, M.f.b(-1368995965, new DialogDismissContent(showConsent, 1), composer), ScreenLambdas.consentTitle,
-                        M.f.b(2009067744, new InfoCardContent(1, context), composer), null, dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 102435894);
+                PromoCodeContent confirm = new PromoCodeContent((controls.LoadingController) storage, showConsent, connectError, localDirect, scope, (app.api.ApiClient) api, context, launcher, account, onRefresh);
+                B.g0_2.a(onDismiss, M.f.b(-757726907, confirm, composer), null, M.f.b(-1368995965, new IconButtonContent(showConsent, 1), composer), ScreenLambdas.consentTitle,
+                        M.f.b(2009067744, new ComposeScreenLambda(1, context), composer), null, dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 102435894);
             }
             composer.p(false);
-            // Both flags compare against the singleton state objects. failure takes VpnFailed's
+            // Both flags compare against the singleton state objects. failure takes FailedResult's
             // reason and is null for every other state, connected included.
             boolean connected = z1.j_2.a((VpnState) status.getValue(), VpnConnected.INSTANCE);
             boolean connecting = z1.j_2.a((VpnState) status.getValue(), VpnConnecting.INSTANCE);
             VpnState current = (VpnState) status.getValue();
-            VpnFailed failed;
-            if (current instanceof VpnFailed) {
-                failed = (VpnFailed) current;
+            FailedResult failed;
+            if (current instanceof FailedResult) {
+                failed = (FailedResult) current;
             } else {
                 failed = null;
             }
@@ -1079,11 +1079,11 @@ public abstract class ComposableScreens {
             float fontScale = Math.min(density.l(), 1.1F);
             E.d_2.a(localDensity.a(new I0.c_2(densityValue, fontScale)),
                     M.f.b(1469058546,
-                    new AccountTabsContent(onPickServer, storage, connected, connecting, status, context, launcher, scope, api, account, onRefresh, failure, connectError, server, localDirect, showConsent), composer), composer, 56);
+                    new AccountScreen(onPickServer, storage, connected, connecting, status, context, launcher, scope, api, account, onRefresh, failure, connectError, server, localDirect, showConsent), composer), composer, 56);
         }
         E.t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new AccountContentRestart(account, api, storage, scope, onRefresh, onPickServer, server, changed);
+            restartScope.d = new AccountLambda(account, api, storage, scope, onRefresh, onPickServer, server, changed);
         }
     }
 
@@ -1252,12 +1252,12 @@ public abstract class ComposableScreens {
             // No other login can be started from this screen until pending is cleared.
             if (shown != null) {
                 composer.Q(-280810435);
-                UiComponents.card(null, null, M.f.b(-1167280429, new InfoCardContent(2, shown), composer), composer, 384, 3);
+                UiComponents.card(null, null, M.f.b(-1167280429, new ComposeScreenLambda(2, shown), composer), composer, 384, 3);
                 composer.Q(-1948686531);
                 boolean storageChanged = composer.h(storage);
                 Object cachedCancel = composer.G();
                 if (storageChanged || cachedCancel == empty) {
-                    cachedCancel = new CancelPendingAction(storage, pending, busy, 1);
+                    cachedCancel = new PromoCodeActions(storage, pending, busy, 1);
                     composer.Z(cachedCancel);
                 }
                 y1.a_2 onCancel = (y1.a_2) cachedCancel;
@@ -1272,10 +1272,10 @@ public abstract class ComposableScreens {
                 boolean googleChanged = composer.h(auth) | composer.h(api) | composer.h(storage) | composer.h(context);
                 Object cachedGoogle = composer.G();
                 if (googleChanged || cachedGoogle == empty) {
-                    // The same LoginAction type serves both providers. Only the last argument (0
+                    // The same LaunchAction type serves both providers. Only the last argument (0
                     // here, 1 for the second button) differs, and both rebuild on the same four
                     // inputs.
-                    LoginAction google = new LoginAction(auth, error, busy, api, context, storage, pending, 0);
+                    LaunchAction google = new LaunchAction(auth, error, busy, api, context, storage, pending, 0);
                     composer.Z(google);
                     cachedGoogle = google;
                 }
@@ -1289,7 +1289,7 @@ public abstract class ComposableScreens {
                 boolean telegramChanged = composer.h(auth) | composer.h(api) | composer.h(storage) | composer.h(context);
                 Object cachedTelegram = composer.G();
                 if (telegramChanged || cachedTelegram == empty) {
-                    LoginAction telegram = new LoginAction(auth, error, busy, api, context, storage, pending, 1);
+                    LaunchAction telegram = new LaunchAction(auth, error, busy, api, context, storage, pending, 1);
                     composer.Z(telegram);
                     cachedTelegram = telegram;
                 }
@@ -1300,7 +1300,7 @@ public abstract class ComposableScreens {
                 composer.Q(-1948626709);
                 Object cachedToggle = composer.G();
                 if (cachedToggle == empty) {
-                    cachedToggle = new StateAction(showEmail, 5);
+                    cachedToggle = new ToggleStateAction(showEmail, 5);
                     composer.Z(cachedToggle);
                 }
                 y1.a_2 onToggleEmail = (y1.a_2) cachedToggle;
@@ -1311,7 +1311,7 @@ public abstract class ComposableScreens {
                     composer.Q(-1948622625);
                     Object cachedEmailSetter = composer.G();
                     if (cachedEmailSetter == empty) {
-                        cachedEmailSetter = new TextStateSetter(email, 5);
+                        cachedEmailSetter = new StateSetter(email, 5);
                         composer.Z(cachedEmailSetter);
                     }
                     y1.c_2 onEmailChange = (y1.c_2) cachedEmailSetter;
@@ -1324,7 +1324,7 @@ public abstract class ComposableScreens {
                     composer.Q(-1948618654);
                     Object cachedPasswordSetter = composer.G();
                     if (cachedPasswordSetter == empty) {
-                        cachedPasswordSetter = new TextStateSetter(password, 6);
+                        cachedPasswordSetter = new StateSetter(password, 6);
                         composer.Z(cachedPasswordSetter);
                     }
                     y1.c_2 onPasswordChange = (y1.c_2) cachedPasswordSetter;
@@ -1342,9 +1342,9 @@ public abstract class ComposableScreens {
                     boolean submitChanged = composer.h(auth) | composer.h(api);
                     Object cachedSubmit = composer.G();
                     if (submitChanged || cachedSubmit == empty) {
-                        // This LoginAction takes the email and password states instead of context,
+                        // This LaunchAction takes the email and password states instead of context,
                         // storage and pending. It is rebuilt only when auth or api differs.
-                        LoginAction submit = new LoginAction(auth, error, busy, api, onLoggedIn, email, password);
+                        LaunchAction submit = new LaunchAction(auth, error, busy, api, onLoggedIn, email, password);
                         composer.Z(submit);
                         cachedSubmit = submit;
                     }
@@ -1369,7 +1369,7 @@ public abstract class ComposableScreens {
         }
         E.t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new LoginScreenRestart(api, storage, auth, onLoggedIn, changed);
+            restartScope.d = new ConnectComposable((app.api.ApiClient) api, (platform.LoadingController) storage, auth, onLoggedIn, changed);
         }
     }
 
@@ -1426,11 +1426,11 @@ public abstract class ComposableScreens {
             UiComponents.sectionTitle("\u0415\u0449\u0451", composer, 6);
             float gap = 12;
             UiComponents.card(androidx.compose.foundation.layout.b_2.h(base, 0.0F, 0.0F, 0.0F, gap, 7), null,
-                    M.f.b(874762895, new InfoCardContent(3, account), composer), composer, 390, 2);
+                    M.f.b(874762895, new ComposeScreenLambda(3, account), composer), composer, 390, 2);
             Q.o_2 listPadding = androidx.compose.foundation.layout.b_2.h(base, 0.0F, 0.0F, 0.0F, gap, 7);
             float rowHorizontal = 16;
             float rowVertical = 3;
-            UiComponents.card(listPadding, new s.I_2(rowHorizontal, rowVertical, rowHorizontal, rowVertical), M.f.b(-1817568634, new StateCardContent(onMore, onOpen, context, 1), composer), composer, 438, 0);
+            UiComponents.card(listPadding, new s.I_2(rowHorizontal, rowVertical, rowHorizontal, rowVertical), M.f.b(-1817568634, new SupportMenuContent(onMore, onOpen, context, 1), composer), composer, 438, 0);
             UiComponents.outlinedButton("\u0412\u044b\u0439\u0442\u0438 \u0438\u0437 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430", onLogout,
                     androidx.compose.foundation.layout.b_2.h(base, 0.0F, 4, 0.0F, 0.0F, 13), false, 48, true, null, composer,
                     allDirty >> 3 & 0x70 | 0x36186, 72);
@@ -1444,7 +1444,7 @@ public abstract class ComposableScreens {
             int openChanged = (allDirty & 0x70) == 32 ? 1 : 0;
             Object cachedDelete = composer.G();
             if (openChanged != 0 || cachedDelete == empty) {
-                cachedDelete = new CallbackAction(onOpen, 0);
+                cachedDelete = new CommandAction(onOpen, 0);
                 composer.Z(cachedDelete);
             }
             y1.a_2 onDelete = (y1.a_2) cachedDelete;
@@ -1456,7 +1456,7 @@ public abstract class ComposableScreens {
         }
         E.t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new FourParamRestart(account, onOpen, onLogout, onMore, changed);
+            restartScope.d = new ScreenInvoker(account, onOpen, onLogout, onMore, changed);
         }
     }
 
@@ -1513,7 +1513,7 @@ public abstract class ComposableScreens {
             Object cachedConsume = composer.G();
             E.W_2 empty = E.l_2.a;
             if (cachedConsume == empty) {
-                cachedConsume = new ConsumeClickAction();
+                cachedConsume = new NoOpListAction();
                 composer.Z(cachedConsume);
             }
             y1.a_2 consumeClick = (y1.a_2) cachedConsume;
@@ -1574,7 +1574,7 @@ public abstract class ComposableScreens {
                 boolean optionChanged = composer.f(option) | selectChanged;
                 Object cachedSelect = composer.G();
                 if (optionChanged || cachedSelect == empty) {
-                    cachedSelect = new SelectServerAction(onSelect, 0, option);
+                    cachedSelect = new SettingsAction(onSelect, 0, option);
                     composer.Z(cachedSelect);
                 }
                 y1.a_2 onClick = (y1.a_2) cachedSelect;
@@ -1648,7 +1648,7 @@ public abstract class ComposableScreens {
         }
         E.t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ServerPickerRestart(current, onSelect, onClose, changed);
+            restartScope.d = new TextActionInvoker2(current, onSelect, onClose, changed);
         }
     }
 
@@ -1707,7 +1707,7 @@ public abstract class ComposableScreens {
         }
         E.t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new BadgeLabelRestart(text, on, changed);
+            restartScope.d = new DualActionLambda(text, on, changed);
         }
     }
 
@@ -1752,7 +1752,7 @@ public abstract class ComposableScreens {
             }
             E.d_2.N(composer, materialized, n0.g_2.c);
             UiComponents.sectionTitle("\u0421\u0442\u0430\u0442\u0443\u0441", composer, 6);
-            UiComponents.card(null, null, M.f.b(-1281668846, new AccountCardContent(account, 4, server), composer), composer, 384, 3);
+            UiComponents.card(null, null, M.f.b(-1281668846, new VpnStatusContent(account, 4, server), composer), composer, 384, 3);
             composer.Q(1699976119);
             // The label depends only on account.active.
             String label = account.active
@@ -1775,7 +1775,7 @@ public abstract class ComposableScreens {
         }
         E.t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ThreeParamRestart(account, server, onPay, changed, 0);
+            restartScope.d = new DualActionInvoker(account, server, onPay, changed, 0);
         }
     }
 
@@ -1879,12 +1879,12 @@ public abstract class ComposableScreens {
                     disabledLeadingIcon, errorLeadingIcon, focusedTrailingIcon, unfocusedTrailingIcon, disabledTrailingIcon, errorTrailingIcon, focusedLabel, unfocusedLabel, disabledLabel, errorLabel, focusedPlaceholder, unfocusedPlaceholder, disabledPlaceholder, errorPlaceholder, focusedSupporting, unfocusedSupporting, disabledSupporting, errorSupporting, focusedPrefix, unfocusedPrefix,
                     disabledPrefix, errorPrefix, focusedSuffix, unfocusedSuffix, disabledSuffix, errorSuffix);
             // dirty & 0xe forwards value's slot to the text field.
-            B.V_2.a(value, onValueChange, fillWidth, false, null, M.f.b(1402410910, new InfoCardContent(4, label), composer), transformation, keyboardOptions, null, true, 0, 0, shape, colors,
+            B.V_2.a(value, onValueChange, fillWidth, false, null, M.f.b(1402410910, new ComposeScreenLambda(4, label), composer), transformation, keyboardOptions, null, true, 0, 0, shape, colors,
                     composer, dirty & 0xe | 0x1801b0);
         }
         E.t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new InputFieldRestart(value, onValueChange, label, keyboardType, password, changed, defaults);
+            restartScope.d = new LinkInvoker(value, onValueChange, label, keyboardType, password, changed, defaults);
         }
     }
 

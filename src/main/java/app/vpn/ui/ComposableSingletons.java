@@ -39,4 +39,9 @@ public abstract class ComposableSingletons {
     composable12 = new ComposableHolder(1989556867, false, SectionContent.forComposable12);
     composable13 = new ComposableHolder(76670705, false, SectionContent.forComposable13);
   }
+
+  // The dialogs' button labels under the names IconButtonContent and DeviceInfoContent read.
+  public static final ComposableHolder stateIconContent = composable1;
+  public static final ComposableHolder alternateStateIconContent = composable4;
+  public static final ComposableHolder deviceIconContent = composable10;
 }

@@ -49,7 +49,7 @@ import widgets.TextComponent;
  * Composable content blocks. {@link #caseIndex} selects the block to draw and
  * {@link #captured} holds the value that block reads.
  */
-public final class ComposeScreenLambda implements ContentFunction {
+public final class ComposeScreenLambda implements y1.e_2 {
   public final int caseIndex;
   public final Object captured;
 
@@ -105,7 +105,7 @@ public final class ComposeScreenLambda implements ContentFunction {
           Divider.space(composer, androidx.compose.foundation.layout.c_2.b(base, 12));
           // In this branch captured must be a Referral, or the cast throws. For example, days = 7
           // gives "+7 дней".
-          String daysText = "+" + ((Referral) captured).days + " дней";
+          String daysText = "+" + ((Referral) captured).bonusDays + " дней";
           TextStyleHolder displayFont = UiComponents.displayFont;
           FontWeight bold = FontWeight.bold;
           long daysSize = DpUnits.fromInt(30);
@@ -322,8 +322,8 @@ public final class ComposeScreenLambda implements ContentFunction {
             CompositionUtils.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
           }
           Compose.update(composer, columnModifier, setModifier);
-          // In this branch captured must be a ScreenState.
-          ScreenState state = (ScreenState) captured;
+          // In this branch captured must be a Account.
+          Account state = (Account) captured;
           String label2 = state.email;
           // The label falls back from email to username to the fixed "Аккаунт", so it is never
           // null. For example, email = null and username = "ivan" shows "ivan".

@@ -12,7 +12,7 @@ import runtime.Composer;
 /**
  * Restart lambda for LoginScreen.
  */
-public final class ConnectComposable implements ContentFunction {
+public final class ConnectComposable implements y1.e_2 {
     public final ApiClient deps;
     public final Callback content;
     public final LoadingController scope;

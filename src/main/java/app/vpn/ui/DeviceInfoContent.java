@@ -48,7 +48,7 @@ import java.util.ArrayList;
  * Composable content for devices. Kind 0 draws a device row with its platform icon,
  * name, details, status and a delete button; kind 1 draws an icon button.
  */
-public final class DeviceInfoContent implements ContentFunction {
+public final class DeviceInfoContent implements y1.e_2 {
     /**
      * Selects the branch in invoke: 0 for the device row, 1 for the icon button. Each constructor
      * fixes it.
@@ -165,8 +165,8 @@ public final class DeviceInfoContent implements ContentFunction {
                     // with a blank note gives "Android 14"; two blanks give an empty string, and
                     // no detail line is drawn.
                     String[] strArr = new String[2];
-                    strArr[0] = device.subtitle;
-                    strArr[1] = device.note;
+                    strArr[0] = device.platformLabel;
+                    strArr[1] = device.model;
                     Iterable iterableList = CollectionUtils.toList(strArr);
                     ArrayList arrayList = new ArrayList();
                     for (Object obj3 : iterableList) {
@@ -184,8 +184,8 @@ public final class DeviceInfoContent implements ContentFunction {
                     composer.end(false);
                     // Active devices show the status in the accent colour and bold, others in the
                     // muted colour and normal weight.
-                    boolean z = device.active;
-                    TextComponent.text(device.status, androidx.compose.foundation.layout.b_2.h(modifierCompanion, 0.0f, 2, 0.0f, 0.0f, 13), z ? AppTheme.accentColor : AppTheme.mutedTextColor, DpUnits.sp(12), z ? FontWeight.Bold : FontWeight.Normal, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131024);
+                    boolean z = device.online;
+                    TextComponent.text(device.lastLabel, androidx.compose.foundation.layout.b_2.h(modifierCompanion, 0.0f, 2, 0.0f, 0.0f, 13), z ? AppTheme.accentColor : AppTheme.mutedTextColor, DpUnits.sp(12), z ? FontWeight.Bold : FontWeight.Normal, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131024);
                     // Closes the text column.
                     composer.end(true);
                     Modifier modifierE = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 38);
@@ -197,7 +197,7 @@ public final class DeviceInfoContent implements ContentFunction {
                     boolean zH = composer.changedInstance(this.sheetState) | composer.changedInstance(this.navState) | composer.changed(device) | composer.changed(this.onAction);
                     Object objG = composer.rememberedValue();
                     if (zH || objG == ComposerEmpty.EMPTY) {
-                        ScopedLaunchAction commandAction = new ScopedLaunchAction(this.parentState, this.sheetState, this.navState, device, this.onAction);
+                        ScopedLaunchAction commandAction = new ScopedLaunchAction((E.MutableState) this.parentState, this.sheetState, this.navState, device, this.onAction);
                         composer.updateRememberedValue(commandAction);
                         objG = commandAction;
                     }
@@ -239,7 +239,7 @@ public final class DeviceInfoContent implements ContentFunction {
                     boolean zH2 = composer2.changedInstance(this.sheetState) | composer2.changedInstance(this.navState) | composer2.changed(this.onAction);
                     Object objG2 = composer2.rememberedValue();
                     if (zH2 || objG2 == ComposerEmpty.EMPTY) {
-                        objG2 = new ScopedLaunchAction(this.parentState, (MutableState) this.data, this.sheetState, this.navState, this.onAction);
+                        objG2 = new ScopedLaunchAction((E.MutableState) this.parentState, (E.MutableState) this.data, this.sheetState, this.navState, this.onAction);
                         composer2.updateRememberedValue(objG2);
                     }
                     composer2.end(false);

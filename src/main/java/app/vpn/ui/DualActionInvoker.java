@@ -7,7 +7,7 @@ import m1.Unit;
  * String label and a Function0. Any other value calls ClientScreen.
  */
 public final class DualActionInvoker
-        implements y1.Function2 {
+        implements y1.e_2 {
     public final int kind;
     public final int flags;
     public final Object state;

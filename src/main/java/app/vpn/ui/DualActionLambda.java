@@ -10,7 +10,7 @@ import runtime.Composer;
  * One class for two composables. branch 0 draws BadgeLabel with a String payload, and any other
  * value draws Switch with a Callback payload.
  */
-public final class DualActionLambda implements ContentFunction {
+public final class DualActionLambda implements y1.e_2 {
     public final int branch;
     public final boolean flag;
     public final Object payload;

@@ -9,7 +9,7 @@ import runtime.ComposerEmpty;
 import runtime.MutableState;
 
 // Icon button whose remembered click action works on the shared state; the kind picks action and icon.
-public final class IconButtonContent implements ContentFunction {
+public final class IconButtonContent implements y1.e_2 {
     public final int kind;
     public final MutableState state;
     public IconButtonContent(MutableState state, int kind) {
@@ -33,7 +33,7 @@ public final class IconButtonContent implements ContentFunction {
                     if (objG == ComposerEmpty.EMPTY) {
                         // Kinds other than 0 use handler code 8 with the alternate icon; kind 0
                         // uses code 7 with the plain state icon.
-                        ActionHandler h = new ActionHandler(this.state, 8);
+                        ToggleStateAction h = new ToggleStateAction(this.state, 8);
                         c.updateRememberedValue(h);
                         objG = h;
                     }
@@ -48,7 +48,7 @@ public final class IconButtonContent implements ContentFunction {
                     c_.startReplaceGroup(-11204308);
                     Object objG = c_.rememberedValue();
                     if (objG == ComposerEmpty.EMPTY) {
-                        ActionHandler h2 = new ActionHandler(this.state, 7);
+                        ToggleStateAction h2 = new ToggleStateAction(this.state, 7);
                         c_.updateRememberedValue(h2);
                         objG = h2;
                     }

@@ -9,7 +9,7 @@ import m1.Unit;
  * chosen by kind.
  */
 public final class LaunchAction
-        implements y1.Function0 {
+        implements y1.a_2 {
     public final int kind;
 
     public final N1.c_2 scope;

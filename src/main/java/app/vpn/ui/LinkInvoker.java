@@ -6,7 +6,7 @@ import m1.Unit;
  * Re-invokes InputField with the captured arguments.
  */
 public final class LinkInvoker
-        implements y1.Function2 {
+        implements y1.e_2 {
     public final String text;
     public final y1.Function1 callback;
     public final String url;

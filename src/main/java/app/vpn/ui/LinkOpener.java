@@ -9,7 +9,7 @@ import m1.Unit;
  * unlisted value open the support chat. Indexes 2 and 4 open the privacy page.
  */
 public final class LinkOpener
-        implements y1.Function0 {
+        implements y1.a_2 {
     public final int index;
     public final Context context;
 

@@ -128,7 +128,7 @@ public abstract class MainScreenKt {
                 if (it$iv4 == emptySlot) {
                     // This handler captures only screenState, which is itself remembered, so it
                     // needs no keys.
-                    it$iv4 = new ClickHandler(screenState, 3);
+                    it$iv4 = new StateSetter(screenState, 3);
                     $composer.updateRememberedValue(it$iv4);
                 }
                 functions.Callback onSignedIn = (functions.Callback) it$iv4;
@@ -154,7 +154,7 @@ public abstract class MainScreenKt {
                 $composer.startReplaceGroup(-2118711654);
                 Object it$iv5 = $composer.rememberedValue();
                 if (it$iv5 == emptySlot) {
-                    it$iv5 = new ClickHandler(screenState, 4);
+                    it$iv5 = new StateSetter(screenState, 4);
                     $composer.updateRememberedValue(it$iv5);
                 }
                 functions.Callback callback = (functions.Callback) it$iv5;
@@ -165,7 +165,7 @@ public abstract class MainScreenKt {
                 boolean invalid$iv2 = $composer.changedInstance(context) | $composer.changedInstance(actions) | $composer.changedInstance(api);
                 Object it$iv6 = $composer.rememberedValue();
                 if (invalid$iv2 || it$iv6 == emptySlot) {
-                    it$iv6 = new StatusEffect(context, actions, api, screenState);
+                    it$iv6 = new StopVpnAction(context, actions, api, screenState);
                     $composer.updateRememberedValue(it$iv6);
                 }
                 functions.Action action = (functions.Action) it$iv6;
@@ -182,7 +182,7 @@ public abstract class MainScreenKt {
         // re-runs this method with the same arguments and the original $changed, not $dirty.
         runtime.RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ScreenUpdater(api, settings, $changed);
+            endRestartGroup.updateBlock = new ScreenContent(api, (app.data.LoadingController) settings, $changed);
         }
     }
 
@@ -282,7 +282,7 @@ public abstract class MainScreenKt {
             $composer.startReplaceGroup(-1834504633);
             Object it$iv7 = $composer.rememberedValue();
             if (it$iv7 == emptySlot) {
-                it$iv7 = new ToggleEffect(serverPicker, sidePage, 0);
+                it$iv7 = new ToggleAction(serverPicker, sidePage, 0);
                 $composer.updateRememberedValue(it$iv7);
             }
             functions.Action onBack = (functions.Action) it$iv7;
@@ -364,7 +364,7 @@ public abstract class MainScreenKt {
                 $composer.startReplaceGroup(-478498952);
                 Object it$iv8 = $composer.rememberedValue();
                 if (it$iv8 == emptySlot) {
-                    it$iv8 = new StateAction(sidePage, 2);
+                    it$iv8 = new ToggleStateAction(sidePage, 2);
                     $composer.updateRememberedValue(it$iv8);
                 }
                 functions.Action onBackClick = (functions.Action) it$iv8;
@@ -447,7 +447,7 @@ public abstract class MainScreenKt {
                 $composer.startReplaceGroup(-478473893);
                 Object it$iv9 = $composer.rememberedValue();
                 if (it$iv9 == emptySlot) {
-                    it$iv9 = new StateAction(serverPicker, 0);
+                    it$iv9 = new ToggleStateAction(serverPicker, 0);
                     $composer.updateRememberedValue(it$iv9);
                 }
                 functions.Action onServerClick = (functions.Action) it$iv9;
@@ -465,7 +465,7 @@ public abstract class MainScreenKt {
                 $composer.startReplaceGroup(-478470024);
                 Object it$iv10 = $composer.rememberedValue();
                 if (it$iv10 == emptySlot) {
-                    it$iv10 = new ClickHandler(message, 0);
+                    it$iv10 = new StateSetter(message, 0);
                     $composer.updateRememberedValue(it$iv10);
                 }
                 functions.Callback onMessage = (functions.Callback) it$iv10;
@@ -479,7 +479,7 @@ public abstract class MainScreenKt {
                 $composer.startReplaceGroup(-478466792);
                 Object it$iv11 = $composer.rememberedValue();
                 if (it$iv11 == emptySlot) {
-                    it$iv11 = new ClickHandler(message, 1);
+                    it$iv11 = new StateSetter(message, 1);
                     $composer.updateRememberedValue(it$iv11);
                 }
                 functions.Callback onMessage = (functions.Callback) it$iv11;
@@ -499,7 +499,7 @@ public abstract class MainScreenKt {
                 boolean invalid$iv = $composer.changedInstance(context) | $composer.changedInstance(api) | $composer.changedInstance(actions);
                 Object it$iv12 = $composer.rememberedValue();
                 if (invalid$iv || it$iv12 == emptySlot) {
-                    it$iv12 = new SubActionGuard(context, api, actions, 0);
+                    it$iv12 = new RetryAction(context, api, actions, 0);
                     $composer.updateRememberedValue(it$iv12);
                 }
                 functions.Action statusAction = (functions.Action) it$iv12;
@@ -523,7 +523,7 @@ public abstract class MainScreenKt {
                 $composer.startReplaceGroup(-478456170);
                 Object it$iv13 = $composer.rememberedValue();
                 if (it$iv13 == emptySlot) {
-                    it$iv13 = new ClickHandler(sidePage, 2);
+                    it$iv13 = new StateSetter(sidePage, 2);
                     $composer.updateRememberedValue(it$iv13);
                 }
                 functions.Callback onOpenPage = (functions.Callback) it$iv13;
@@ -532,7 +532,7 @@ public abstract class MainScreenKt {
                 boolean invalid$iv = $composer.changedInstance(context) | $composer.changedInstance(api) | $composer.changedInstance(actions);
                 Object it$iv14 = $composer.rememberedValue();
                 if (invalid$iv || it$iv14 == emptySlot) {
-                    it$iv14 = new SubActionGuard(context, api, actions, 1);
+                    it$iv14 = new RetryAction(context, api, actions, 1);
                     $composer.updateRememberedValue(it$iv14);
                 }
                 functions.Action moreAction = (functions.Action) it$iv14;
@@ -623,7 +623,7 @@ public abstract class MainScreenKt {
                 if (itemChanged || it$iv17 == emptySlot) {
                     // Rebuilt only when item changes by equality. The captured navItemId and
                     // sidePage states are remembered and stay the same objects.
-                    it$iv17 = new NavClickAction(item, navItemId, sidePage, 0);
+                    it$iv17 = new PromoCodeActions(item, navItemId, sidePage, 0);
                     $composer.updateRememberedValue(it$iv17);
                 }
                 functions.Action onItemClick = (functions.Action) it$iv17;
@@ -674,13 +674,13 @@ public abstract class MainScreenKt {
                 // Rebuilt when the settings instance changes, so server selections go to the
                 // current settings object.
                 if (settingsChanged || it$iv18 == emptySlot) {
-                    it$iv18 = new ServerSelectHandler(settings, currentServer, serverPicker);
+                    it$iv18 = new ServerSelectListener(settings, currentServer, serverPicker);
                     $composer.updateRememberedValue(it$iv18);
                 }
                 functions.Callback onServerSelected = (functions.Callback) it$iv18;
                 Object it$iv19 = helpers.ComposeHelpers.endAndRemember($composer, false, -317801218);
                 if (it$iv19 == emptySlot) {
-                    it$iv19 = new StateAction(serverPicker, 1);
+                    it$iv19 = new ToggleStateAction(serverPicker, 1);
                     $composer.updateRememberedValue(it$iv19);
                 }
                 functions.Action onDismiss = (functions.Action) it$iv19;

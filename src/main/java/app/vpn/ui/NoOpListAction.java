@@ -8,7 +8,7 @@ import java.util.List;
  * Click handler that changes no state and always returns Unit.
  */
 public final class NoOpListAction
-        implements y1.Function0 {
+        implements y1.a_2 {
 
     @Override
     public final Object invoke() {

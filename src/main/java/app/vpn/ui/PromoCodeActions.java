@@ -38,7 +38,7 @@ public final class PromoCodeActions implements y1.a_2 {
                 AccountScreensKt.setFlag((E.c0_2) this.onCopied, false);
                 return m1.m_2.a;
             default:
-                w0.f text = new w0.f(((Referral) this.state).code, null, 6);
+                w0.f text = new w0.f(((Referral) this.state).promo, null, 6);
                 ((o0.h_2) ((o0.d0_2) this.holder)).a(text);
                 ((y1.c_2) this.onCopied).f("Промокод скопирован");
                 return m1.m_2.a;

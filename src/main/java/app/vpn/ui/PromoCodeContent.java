@@ -43,7 +43,7 @@ import util.CompositionUtils;
  * One content class serves two screens. variant picks which constructor's meaning applies to
  * subject, host, handle and payload, and invoke casts them to match.
  */
-public final class PromoCodeContent implements ContentFunction {
+public final class PromoCodeContent implements y1.e_2 {
 
 	// 0 renders the promo code card, 1 renders the click wrapper.
 	public final int variant;
@@ -78,9 +78,9 @@ public final class PromoCodeContent implements ContentFunction {
 
 	/**
 	 * Variant 1: host is the Context, handle is the ResultLauncher, and payload is the
-	 * ScreenState.
+	 * Account.
 	 */
-	public PromoCodeContent(LoadingController loadingController, MutableState toggleState, MutableState messageState, MutableState inputState, CoroutineScope coroutineScope, ApiClient apiClient, Context context, ResultLauncher resultLauncher, ScreenState screenState, Callback callback) {
+	public PromoCodeContent(LoadingController loadingController, MutableState toggleState, MutableState messageState, MutableState inputState, CoroutineScope coroutineScope, ApiClient apiClient, Context context, ResultLauncher resultLauncher, Account screenState, Callback callback) {
 		this.variant = 1;
 		this.subject = loadingController;
 		this.host = context;
@@ -162,7 +162,7 @@ public final class PromoCodeContent implements ContentFunction {
 					Object copyAction = composer.rememberedValue();
 					Empty empty = ComposerEmpty.empty;
 					if (copyChanged || copyAction == empty) {
-						copyAction = new TabHandler(clipboard, referral, callback, 2);
+						copyAction = new PromoCodeActions(clipboard, referral, callback, 2);
 						composer.updateRememberedValue(copyAction);
 					}
 					Action onCopy = (Action) copyAction;
@@ -182,7 +182,7 @@ public final class PromoCodeContent implements ContentFunction {
 					// messageState instances it first received, and those instances must stay the
 					// same across recompositions.
 					if (toggleAction == empty) {
-						toggleAction = new ToggleEffect(toggleState, messageState, 2);
+						toggleAction = new ToggleAction(toggleState, messageState, 2);
 						composer.updateRememberedValue(toggleAction);
 					}
 					Action onToggle = (Action) toggleAction;
@@ -200,7 +200,7 @@ public final class PromoCodeContent implements ContentFunction {
 						composer.startReplaceGroup(-1156584179);
 						Object inputHandler = composer.rememberedValue();
 						if (inputHandler == empty) {
-							inputHandler = new ClickHandler(inputState, 7);
+							inputHandler = new StateSetter(inputState, 7);
 							composer.updateRememberedValue(inputHandler);
 						}
 						Callback onInput = (Callback) inputHandler;
@@ -254,10 +254,10 @@ public final class PromoCodeContent implements ContentFunction {
 					// toggle, message and input states are not keys.
 					boolean changedInputs = composer2.changedInstance(loadingController) | composer2.changedInstance((Context) this.host) | composer2.changedInstance((ResultLauncher) this.handle) | composer2.changedInstance(this.scope);
 					ApiClient apiClient2 = this.api;
-					boolean changedAll = changedInputs | composer2.changedInstance(apiClient2) | composer2.changed((ScreenState) this.payload) | composer2.changed(this.callback);
+					boolean changedAll = changedInputs | composer2.changedInstance(apiClient2) | composer2.changed((Account) this.payload) | composer2.changed(this.callback);
 					Object clickAction = composer2.rememberedValue();
 					if (changedAll || clickAction == ComposerEmpty.empty) {
-						ContentClickAction action = new ContentClickAction(loadingController, this.toggleState, this.messageState, this.inputState, this.scope, apiClient2, (Context) this.host, (ResultLauncher) this.handle, (ScreenState) this.payload, this.callback);
+						VpnConsentAction action = new VpnConsentAction(loadingController, this.toggleState, this.messageState, this.inputState, this.scope, apiClient2, (Context) this.host, (ResultLauncher) this.handle, (Account) this.payload, this.callback);
 						composer2.updateRememberedValue(action);
 						clickAction = action;
 					}

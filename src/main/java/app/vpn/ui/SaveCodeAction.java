@@ -12,7 +12,7 @@ import runtime.MutableState;
  * Click action that starts saving a new code. It holds the states it hands to the coroutine, which
  * runs in the given scope.
  */
-public final class SaveCodeAction implements Action {
+public final class SaveCodeAction implements y1.a_2 {
 	public final CoroutineScope scope;
 	public final MutableState savingState;
 	public final ApiClient apiClient;

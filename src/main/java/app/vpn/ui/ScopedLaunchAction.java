@@ -10,7 +10,7 @@ import java.util.List;
  * ClearSuspend, 1 for DeleteDeviceSuspend with a DeviceInfo, and 2 for DeviceActionSuspend.
  */
 public final class ScopedLaunchAction
-        implements y1.Function0 {
+        implements y1.a_2 {
     public final int kind;
 
     public final I1.CoroutineScope scope;

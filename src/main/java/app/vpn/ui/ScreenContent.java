@@ -4,6 +4,14 @@ import app.api.ApiClient;
 import app.data.LoadingController;
 
 public final class ScreenContent implements y1.e_2 {
+    // The dialog button labels that ComposableSingletons holds.
+    public static final DialogButtons forComposable1 = DialogButtons.cancelA;
+    public static final DialogButtons forComposable4 = DialogButtons.cancelB;
+    public static final DialogButtons forComposable5 = DialogButtons.agreed;
+    public static final DialogButtons forComposable6 = DialogButtons.loginByEmail;
+    public static final DialogButtons forComposable9 = DialogButtons.cancelC;
+    public static final DialogButtons forComposable10 = DialogButtons.delete;
+
     public final ApiClient apiClient;
     public final LoadingController prefs;
 

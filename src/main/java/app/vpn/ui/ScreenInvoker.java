@@ -7,7 +7,7 @@ import m1.Unit;
  * 0 for AccountActions, and the repository overload gives 1 for DevicesScreen.
  */
 public final class ScreenInvoker
-        implements y1.Function2 {
+        implements y1.e_2 {
     public final int kind;
     public final Object state;
     public final Object scope;

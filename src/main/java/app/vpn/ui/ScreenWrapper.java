@@ -1,6 +1,6 @@
 package app.vpn.ui;
 
-// перезапуск MainScreen при рекомпозиции
+// перезапуск MainContent при рекомпозиции
 public final class ScreenWrapper implements y1.e_2 {
     public final Account owner;
     public final R1.k_2 billing;
@@ -19,14 +19,20 @@ public final class ScreenWrapper implements y1.e_2 {
         this.flags = flags;
     }
 
+    /** MainContent's restart, made with MainContent's own argument types. */
+    public ScreenWrapper(Account owner, app.api.ApiClient api, shared.LoadingController settings, functions.Callback onChanged,
+            functions.Action onPaidPlan, int flags) {
+        this(owner, (R1.k_2) api, (B0.z_2) settings, (y1.c_2) onChanged, (y1.a_2) onPaidPlan, flags);
+    }
+
     @Override
     public final Object e(Object obj, Object obj2) {
         E.p_2 composer = (E.p_2) obj;
         ((Integer) obj2).intValue();
-        // Re-runs MainScreen with the six captured values. Bit 0 is always set before E.d_2.Q; for
+        // Re-runs MainContent with the six captured values. Bit 0 is always set before E.d_2.Q; for
         // example, flags 4 becomes 5.
         int changedFlags = E.d_2.Q(this.flags | 1);
-        MainScreenKt.MainScreen(this.owner, this.billing, this.prefs, this.onServerSelected, this.onAction, composer, changedFlags);
+        MainScreenKt.MainContent(this.owner, (app.api.ApiClient) this.billing, (shared.LoadingController) this.prefs, this.onServerSelected, this.onAction, composer, changedFlags);
         return m1.m_2.a;
     }
 

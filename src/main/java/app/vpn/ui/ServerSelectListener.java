@@ -8,6 +8,11 @@ public final class ServerSelectListener implements y1.c_2 {
     public final E.c0_2 selectedServer;
     public final E.c0_2 pickerVisible;
 
+    /** For callers that hold the states under other names. */
+    public ServerSelectListener(B0.z_2 prefs, Object selectedServer, Object pickerVisible) {
+        this(prefs, (E.c0_2) selectedServer, (E.c0_2) pickerVisible);
+    }
+
     public ServerSelectListener(B0.z_2 prefs, E.c0_2 selectedServer, E.c0_2 pickerVisible) {
         this.prefs = prefs;
         this.selectedServer = selectedServer;

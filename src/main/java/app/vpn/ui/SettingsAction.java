@@ -7,7 +7,7 @@ import m1.Unit;
 import java.util.List;
 
 public final class SettingsAction
-        implements y1.Function0 {
+        implements y1.a_2 {
     public final int kind;
 
     public final Object holder;

@@ -7,6 +7,11 @@ public final class StateSetter implements y1.c_2 {
     public final E.c0_2 state;
     public final int kind;
 
+    /** For callers that hold the state under another of its names. */
+    public StateSetter(Object mutableState, int i) {
+        this((E.c0_2) mutableState, i);
+    }
+
     public StateSetter(E.c0_2 mutableState, int i) {
         this.kind = i;
         this.state = mutableState;

@@ -12,7 +12,7 @@ import text.StringsKt__StringsKt;
 /**
  * Click action that checks the entered code and, if it is not blank, starts submitting it.
  */
-public final class SubmitCodeAction implements Action {
+public final class SubmitCodeAction implements y1.a_2 {
 	public final MutableState codeState;
 	public final MutableState errorState;
 	public final MutableState loadingState;

@@ -11,7 +11,7 @@ import lambdas.LambdaBase;
 import results.ResultUtils;
 import runtime.MutableState;
 
-public final class SubmitLoginCoroutine extends LambdaBase implements ContentFunction {
+public final class SubmitLoginCoroutine extends LambdaBase implements y1.e_2 {
     public final CoroutineScope scope;
     public final MutableState state;
     public final ApiClient repository;

@@ -32,7 +32,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 
 // Kind 0 shows an error message with a retry button; other kinds show the subscription and support menu.
-public final class SupportMenuContent implements ContentFunction {
+public final class SupportMenuContent implements y1.e_2 {
     public final int kind;
     /**
      * The casts in invoke depend on kind, so the three fields must match the kind passed here.
@@ -89,7 +89,7 @@ public final class SupportMenuContent implements ContentFunction {
                     // Remembered with no keys. The retry action keeps the two states captured on
                     // first composition, even if later ones differ.
                     if (objG == ComposerEmpty.EMPTY) {
-                        StateAction a = new StateAction((MutableState) this.onRetry, (MutableState) this.host, 1);
+                        ToggleAction a = new ToggleAction((MutableState) this.onRetry, (MutableState) this.host, 1);
                         c.updateRememberedValue(a);
                         objG = a;
                     }

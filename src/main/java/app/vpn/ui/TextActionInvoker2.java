@@ -6,7 +6,7 @@ import m1.Unit;
  * Re-invokes ServerPicker with the captured text, callback and action.
  */
 public final class TextActionInvoker2
-        implements y1.Function2 {
+        implements y1.e_2 {
     public final String text;
     public final y1.Function1 callback;
     public final y1.Function0 action;

@@ -8,6 +8,11 @@ public final class ToggleAction implements y1.a_2 {
     public final E.c0_2 firstState;
     public final E.c0_2 secondState;
 
+    /** For callers that hold the states under other names. */
+    public ToggleAction(Object firstState, Object secondState, int mode) {
+        this((E.c0_2) firstState, (E.c0_2) secondState, mode);
+    }
+
     public ToggleAction(E.c0_2 firstState, E.c0_2 secondState, int mode) {
         this.mode = mode;
         this.firstState = firstState;

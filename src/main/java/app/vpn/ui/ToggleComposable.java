@@ -8,7 +8,7 @@ import runtime.Composer;
 /**
  * Restart lambda for ShieldLogo.
  */
-public final class ToggleComposable implements ContentFunction {
+public final class ToggleComposable implements y1.e_2 {
     public final boolean enabled;
     public final float weight;
 

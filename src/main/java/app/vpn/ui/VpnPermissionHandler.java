@@ -16,17 +16,17 @@ import runtime.MutableState;
 /**
  * Handles the result of the VPN permission request.
  */
-public final class VpnPermissionHandler implements Callback {
+public final class VpnPermissionHandler implements y1.c_2 {
     public final CoroutineScope coroutineScope;
     public final MutableState errorState;
     public final ApiClient deps;
-    public final ScreenState handler;
+    public final Account handler;
     public final Callback onConnected;
     public final LoadingController state;
     public final Context context;
     public final MutableState resultState;
 
-    public VpnPermissionHandler(CoroutineScope coroutineScope, MutableState mutableState, ApiClient apiClient, ScreenState screenState, Callback callback, LoadingController loadingController, Context context, MutableState mutableState2) {
+    public VpnPermissionHandler(CoroutineScope coroutineScope, MutableState mutableState, ApiClient apiClient, Account screenState, Callback callback, LoadingController loadingController, Context context, MutableState mutableState2) {
         this.coroutineScope = coroutineScope;
         this.errorState = mutableState;
         this.deps = apiClient;

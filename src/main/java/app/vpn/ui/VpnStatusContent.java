@@ -123,7 +123,7 @@ public final class VpnStatusContent implements y1.e_2 {
 
                     Account account = (Account)capturedState;
 
-                    boolean blocked = account.blocked;
+                    boolean blocked = account.banned;
                     boolean active = account.active;
                     // Blocked takes precedence over active, so a blocked account reads
                     // "Заблокирован" even when active. The caption is highlighted only when the
@@ -141,7 +141,7 @@ public final class VpnStatusContent implements y1.e_2 {
 
                     UiComponents.UppercaseLabel("Действует до", modifierH, composer, 54, 0);
 
-                    String validUntil = account.validUntil;
+                    String validUntil = account.expiresLabel;
                     // Both null and values that H1.d_2.B0 flags are shown as a dash.
                     if (validUntil == null || H1.d_2.B0(validUntil)) {
                         validUntil = "—";
