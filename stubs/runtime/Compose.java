@@ -14,8 +14,9 @@ public final class Compose {
         standin.Effects.launched(composer, key, block);
     }
 
+    /** createCompositionCoroutineScope: a scope bound to the composition; the StateHolder that keeps it cancels it. */
     public static coroutines.ScopeImpl rememberConnectionInfo(UiComposer composer) {
-        return standin.Effects.scope(composer);
+        return new coroutines.ScopeImpl(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.JobKt.Job(composer.composition.job)));
     }
 
     public static void set(UiComposer composer, Object value, Object setter) {

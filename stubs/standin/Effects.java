@@ -1,4 +1,4 @@
-// Part of the composition stand-in: LaunchedEffect, rememberCoroutineScope, rememberUpdatedState and CompositionLocalProvider. Coroutines run on kotlinx Dispatchers.Main, in a Job under the composition's; leaving the composition cancels them.
+// Part of the composition stand-in: LaunchedEffect, rememberUpdatedState and CompositionLocalProvider. Coroutines run on kotlinx Dispatchers.Main, in a Job under the composition's; leaving the composition cancels them.
 package standin;
 
 public final class Effects {
@@ -31,18 +31,6 @@ public final class Effects {
             h.job = coroutines.Builders.launch(h.scope, null, block, 3);
         }
         composer.end();
-    }
-
-    /** rememberCoroutineScope: a kotlinx CoroutineScope (every scope name) bound to the composition. */
-    public static coroutines.ScopeImpl scope(runtime.UiComposer composer) {
-        composer.start(773894976);
-        Object v = composer.rememberedValue();
-        if (!(v instanceof Held)) {
-            v = new Held(null, composer.composition);
-            composer.updateRememberedValue(v);
-        }
-        composer.end();
-        return ((Held) v).scope;
     }
 
     /** rememberUpdatedState(value): one remembered state, set to the newest value on every pass. */
