@@ -1,0 +1,124 @@
+package app.vpn;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import java.time.Duration;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import server.ApiServer;
+import standin.Composition;
+
+/**
+ * MainActivity in Robolectric against the stand-in API server on 127.0.0.1 (account user@example.com, password
+ * "secret"), driven by steps as a user would: the start (Start) and the job tests use it.
+ */
+public class App {
+    public final ApiServer server = new ApiServer().addAccount("user@example.com", "secret");
+    public ActivityController<MainActivity> controller;
+    /** The screen right after the activity was created, before the first answer of the server. */
+    public String firstScreen;
+
+    private String base;
+
+    /** Starts the server (once) and the activity. */
+    public App open() {
+        if (base == null) System.setProperty("api.base", base = server.start());
+        return launch();
+    }
+
+    /** Keeps a session of user@example.com in the app's prefs, as an earlier sign-in would have. */
+    public App signIn() {
+        if (base == null) System.setProperty("api.base", base = server.start());
+        String body = "{\"email\":\"user@example.com\",\"password\":\"secret\"}";
+        try (okhttp3.Response response = new OkHttpClient().newCall(new Request.Builder().url(base + "api/web/login")
+                .post(okhttp3.RequestBody.create(body, null)).build()).execute()) {
+            prefs().edit().putString("cookie", response.header("Set-Cookie").split(";")[0]).commit();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return this;
+    }
+
+    public android.content.SharedPreferences prefs() {
+        return org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("app", android.content.Context.MODE_PRIVATE);
+    }
+
+    private App launch() {
+        controller = Robolectric.buildActivity(MainActivity.class).create();
+        firstScreen = screen();
+        controller.start().resume().visible();
+        return this;
+    }
+
+    public MainActivity activity() {
+        return controller.get();
+    }
+
+    public String screen() {
+        return Composition.of(activity()).dump();
+    }
+
+    /**
+     * Runs one step: tap:TEXT, type:LABEL=TEXT, wait:SECONDS, browse (fetches the link the app opened last, as the browser
+     * would), back, restart (a new activity, as after closing the app) or show.
+     */
+    public App step(String step) {
+        String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
+        switch (step.contains(":") ? step.substring(0, step.indexOf(':')) : step) {
+            case "tap":
+                Composition.of(activity()).click(arg);
+                break;
+            case "type":
+                Composition.of(activity()).type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
+                break;
+            case "browse":
+                Intent opened = shadowOf(activity()).getNextStartedActivity();
+                try {
+                    new OkHttpClient().newCall(new Request.Builder().url(opened.getData().toString()).build()).execute().close();
+                } catch (java.io.IOException e) {
+                    throw new IllegalStateException(e);
+                }
+                break;
+            case "back":
+                activity().onBackPressed();
+                break;
+            case "restart":
+                controller.pause().stop().destroy();
+                return launch();
+            case "wait":
+                for (long end = System.currentTimeMillis() + (long) (Double.parseDouble(arg) * 1000); System.currentTimeMillis() < end; ) {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                    sleep(50);
+                }
+                break;
+            case "show":
+                break;
+            default:
+                throw new IllegalArgumentException("unknown step " + step);
+        }
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            sleep(20);
+        }
+        return this;
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    public void close() {
+        server.stop();
+    }
+}
