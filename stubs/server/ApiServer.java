@@ -38,6 +38,8 @@ public class ApiServer {
         public boolean banned;
         /** Never set by the server; only test code sets it. */
         public boolean paid;
+        /** Days left of a paid subscription; only test code lowers it. */
+        public int daysLeft = 30;
         public int deviceLimit = 5;
         public final List<Device> devices = new ArrayList<>();
         public String promo;
@@ -427,12 +429,12 @@ public class ApiServer {
 
     private JSONObject accountJson(Account a) {
         JSONObject o = obj("email", a.email, "username", a.username, "is_active", a.paid,
-                "expires_label", a.paid ? "Подписка активна до 31.12.2026" : "Подписка не активна",
+                "expires_label", a.paid ? "31.12.2026" : "",
                 "subscription_url", base + "sub/" + a.token, "is_banned", a.banned,
                 "sub_active", a.paid, "next_charge_at", a.paid ? "31.12.2026" : "");
         if (a.paid) {
             try {
-                o.put("days_left", 30);
+                o.put("days_left", a.daysLeft);
             } catch (JSONException e) {
                 throw new IllegalStateException(e);
             }

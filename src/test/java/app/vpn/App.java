@@ -121,4 +121,41 @@ public class App {
     public void close() {
         server.stop();
     }
+
+    /**
+     * The device's side of VpnService.Builder, which Robolectric leaves out: numeric addresses are parsed on the JVM,
+     * the app's own package is taken as installed, and establish() gives an interface (a pipe) while the app holds the
+     * VPN permission, null otherwise. Registered for every test in robolectric.properties.
+     */
+    @org.robolectric.annotation.Implements(android.net.VpnService.Builder.class)
+    public static class VpnBuilder {
+        @org.robolectric.annotation.RealObject
+        private android.net.VpnService.Builder real;
+
+        @org.robolectric.annotation.Implementation
+        protected android.net.VpnService.Builder addAddress(String address, int prefix) throws java.io.IOException {
+            return real.addAddress(java.net.InetAddress.getByName(address), prefix);
+        }
+
+        @org.robolectric.annotation.Implementation
+        protected android.net.VpnService.Builder addRoute(String address, int prefix) throws java.io.IOException {
+            return real.addRoute(java.net.InetAddress.getByName(address), prefix);
+        }
+
+        @org.robolectric.annotation.Implementation
+        protected android.net.VpnService.Builder addDnsServer(String address) throws java.io.IOException {
+            return real.addDnsServer(java.net.InetAddress.getByName(address));
+        }
+
+        @org.robolectric.annotation.Implementation
+        protected android.net.VpnService.Builder addDisallowedApplication(String packageName) {
+            return real;
+        }
+
+        @org.robolectric.annotation.Implementation
+        protected android.os.ParcelFileDescriptor establish() throws java.io.IOException {
+            if (android.net.VpnService.prepare(org.robolectric.RuntimeEnvironment.getApplication()) != null) return null;
+            return android.os.ParcelFileDescriptor.createPipe()[0];
+        }
+    }
 }
