@@ -2,7 +2,6 @@ package app.vpn;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 
 import java.time.Duration;
@@ -79,12 +78,7 @@ public class App {
                 Composition.of(activity()).type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
                 break;
             case "browse":
-                Intent opened = shadowOf(activity()).getNextStartedActivity();
-                try {
-                    new OkHttpClient().newCall(new Request.Builder().url(opened.getData().toString()).build()).execute().close();
-                } catch (java.io.IOException e) {
-                    throw new IllegalStateException(e);
-                }
+                browse();
                 break;
             case "back":
                 activity().onBackPressed();
@@ -108,6 +102,17 @@ public class App {
             sleep(20);
         }
         return this;
+    }
+
+    /** Fetches the link that the app opened last, as the browser would, and gives it. */
+    public String browse() {
+        String url = shadowOf(activity()).getNextStartedActivity().getData().toString();
+        try {
+            new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute().close();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return url;
     }
 
     private static void sleep(long millis) {
