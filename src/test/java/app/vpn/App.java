@@ -104,9 +104,14 @@ public class App {
         return this;
     }
 
+    /** The link that the app opened last. */
+    public String opened() {
+        return shadowOf(activity()).getNextStartedActivity().getData().toString();
+    }
+
     /** Fetches the link that the app opened last, as the browser would, and gives it. */
     public String browse() {
-        String url = shadowOf(activity()).getNextStartedActivity().getData().toString();
+        String url = opened();
         try {
             new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute().close();
         } catch (java.io.IOException e) {

@@ -36,7 +36,8 @@ public abstract class UiComponents extends AppTheme {
 
     public static final void Card(modifiers.Modifier modifier, s.I_2 padding, lambdas.ContentBlock content,
                                   runtime.UiComposer composer, int changed, int changed1) {
-        Card(modifier, (layout.PaddingSpec) padding, content, composer, changed, changed1);
+        Card(modifier, padding == null || padding instanceof layout.PaddingSpec ? (layout.PaddingSpec) padding
+                : new layout.PaddingSpec(padding.start, padding.top, padding.end, padding.bottom), content, composer, changed, changed1);
     }
 
     public static void ButtonAction(String t, Action a, Modifier m, boolean e, float h, boolean on, ContentBlock b, UiComposer c, int x, int y) { ActionButton(t, a, m, e, h, on, b, c, x, y); }
