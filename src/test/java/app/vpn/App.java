@@ -66,7 +66,7 @@ public class App {
     }
 
     /**
-     * Runs one step: tap:TEXT, type:LABEL=TEXT, wait:SECONDS, browse (fetches the link the app opened last, as the browser
+     * Runs one step: tap:TEXT, tapicon:TEXT (the icon button, a clickable without text, beside TEXT), type:LABEL=TEXT, wait:SECONDS, browse (fetches the link the app opened last, as the browser
      * would), back, restart (a new activity, as after closing the app) or show.
      */
     public App step(String step) {
@@ -74,6 +74,9 @@ public class App {
         switch (step.contains(":") ? step.substring(0, step.indexOf(':')) : step) {
             case "tap":
                 Composition.of(activity()).click(arg);
+                break;
+            case "tapicon":
+                if (!tapIcon(Composition.of(activity()).nodes(), arg)) throw new IllegalArgumentException("no icon beside " + arg);
                 break;
             case "type":
                 Composition.of(activity()).type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
@@ -108,6 +111,28 @@ public class App {
             sleep(20);
         }
         return this;
+    }
+
+    /** Clicks the first clickable without text in the innermost node that shows the text; true once done. */
+    private static boolean tapIcon(java.util.List<standin.Node> nodes, String text) {
+        for (standin.Node n : nodes) {
+            if (!texts(n).contains(text)) continue;
+            if (tapIcon(n.children, text)) return true;
+            for (standin.Node c : n.children) {
+                if (c.click() != null && texts(c).isEmpty()) {
+                    c.click().click();
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static java.util.List<String> texts(standin.Node n) {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        if (n.text != null) out.add(n.text);
+        for (standin.Node c : n.children) out.addAll(texts(c));
+        return out;
     }
 
     private static void sleep(long millis) {
