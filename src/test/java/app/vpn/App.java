@@ -2,7 +2,6 @@ package app.vpn;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 
 import java.time.Duration;
@@ -66,8 +65,8 @@ public class App {
     }
 
     /**
-     * Runs one step: tap:TEXT, tapicon:TEXT (the icon button, a clickable without text, beside TEXT), type:LABEL=TEXT, wait:SECONDS, browse (fetches the link the app opened last, as the browser
-     * would), back, restart (a new activity, as after closing the app) or show.
+     * Runs one step: tap:TEXT, tapicon:TEXT (the icon button, a clickable without text, beside TEXT), type:LABEL=TEXT,
+     * wait:SECONDS, browse (fetches the link the app opened last, as the browser would), back, restart (a new activity, as after closing the app) or show.
      */
     public App step(String step) {
         String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
@@ -82,12 +81,7 @@ public class App {
                 Composition.of(activity()).type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
                 break;
             case "browse":
-                Intent opened = shadowOf(activity()).getNextStartedActivity();
-                try {
-                    new OkHttpClient().newCall(new Request.Builder().url(opened.getData().toString()).build()).execute().close();
-                } catch (java.io.IOException e) {
-                    throw new IllegalStateException(e);
-                }
+                browse();
                 break;
             case "back":
                 activity().onBackPressed();
@@ -133,6 +127,22 @@ public class App {
         if (n.text != null) out.add(n.text);
         for (standin.Node c : n.children) out.addAll(texts(c));
         return out;
+    }
+
+    /** The link that the app opened last. */
+    public String opened() {
+        return shadowOf(activity()).getNextStartedActivity().getData().toString();
+    }
+
+    /** Fetches the link that the app opened last, as the browser would, and gives it. */
+    public String browse() {
+        String url = opened();
+        try {
+            new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute().close();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return url;
     }
 
     private static void sleep(long millis) {
