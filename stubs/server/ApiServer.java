@@ -43,6 +43,8 @@ public class ApiServer {
         public String promo;
         public String appliedCode;
         public int invited, rewarded;
+        /** Roubles the account's referrals paid by card (the "payments" figure); only test code sets it. */
+        public int cardSumRub;
         /** Bonus days granted through referrals (the account stays unpaid). */
         public int bonusDays;
         /** Subscription token (the path part after sub/) and the VLESS user id; fixed for the account's life. */
@@ -442,7 +444,7 @@ public class ApiServer {
 
     private static JSONObject referralJson(Account a) {
         return obj("promo", a.promo, "bonus_days", BONUS_DAYS, "invited", a.invited,
-                "rewarded", a.rewarded, "card_sum_rub", 0);
+                "rewarded", a.rewarded, "card_sum_rub", a.cardSumRub);
     }
 
     private String hex(int bytes) {

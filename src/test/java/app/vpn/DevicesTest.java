@@ -18,9 +18,9 @@ public class DevicesTest {
     private final ApiServer.Account account = app.server.accounts.get("user@example.com");
 
     public DevicesTest() {
-        device(1, "Pixel", "android", "Android 14", "Pixel 8", true, "в сети");
-        device(2, " ", "pc", "Windows 11", "ThinkPad", false, "был вчера");
-        device(3, "Mac", "mac", "macOS", "", false, "давно");
+        device(1, "Phone", "android", "Android 14", "Model P8", true, "в сети");
+        device(2, " ", "pc", "Desktop 11", "Model T", false, "был вчера");
+        device(3, "Tablet", "tablet", "Other OS", "", false, "давно");
     }
 
     @Before
@@ -53,36 +53,36 @@ public class DevicesTest {
     public void theTabListsEveryDeviceAndTheLimit() {
         String screen = devicesTab();
         assertTrue(screen.contains("До 5 устройств на одну подписку") && screen.contains("\"3 / 5\""));
-        assertTrue(screen.contains("\"Pixel\"") && screen.contains("\"Android 14 · Pixel 8\"") && screen.contains("\"в сети\""));
-        assertTrue(screen.contains("\"Устройство\"") && screen.contains("\"Windows 11 · ThinkPad\"") && screen.contains("\"был вчера\""));
-        assertTrue(screen.contains("\"Mac\"") && screen.contains("\"macOS\"") && screen.contains("\"давно\""));
+        assertTrue(screen.contains("\"Phone\"") && screen.contains("\"Android 14 · Model P8\"") && screen.contains("\"в сети\""));
+        assertTrue(screen.contains("\"Устройство\"") && screen.contains("\"Desktop 11 · Model T\"") && screen.contains("\"был вчера\""));
+        assertTrue(screen.contains("\"Tablet\"") && screen.contains("\"Other OS\"") && screen.contains("\"давно\""));
     }
 
     @Test
     public void aLoadFailureShowsItsErrorAndRetryReloads() {
         app.server.accounts.remove("user@example.com");
         String screen = devicesTab();
-        assertTrue(screen.contains("Сессия закончилась") && !screen.contains("Pixel"));
+        assertTrue(screen.contains("Сессия закончилась") && !screen.contains("Phone"));
         app.server.accounts.put("user@example.com", account);
         screen = app.step("tap:Повторить").step("wait:1").screen();
-        assertTrue(screen.contains("\"3 / 5\"") && screen.contains("Pixel") && !screen.contains("Сессия закончилась"));
+        assertTrue(screen.contains("\"3 / 5\"") && screen.contains("Phone") && !screen.contains("Сессия закончилась"));
     }
 
     @Test
     public void removingOneShowsTheServersListAndANotice() {
         devicesTab();
         account.devices.remove(2); // gone on the server meanwhile: the answer's list shows without it too
-        String screen = app.step("tapicon:Pixel").step("wait:0.5").screen();
+        String screen = app.step("tapicon:Phone").step("wait:0.5").screen();
         assertEquals(1, account.devices.size());
-        assertTrue(screen.contains("\"1 / 5\"") && screen.contains("Устройство удалено") && !screen.contains("Pixel") && !screen.contains("Mac"));
+        assertTrue(screen.contains("\"1 / 5\"") && screen.contains("Устройство удалено") && !screen.contains("Phone") && !screen.contains("Tablet"));
     }
 
     @Test
     public void aFailedRemovalShowsItsNoticeAndKeepsTheList() {
         devicesTab();
         account.devices.remove(0);
-        String screen = app.step("tapicon:Pixel").step("wait:0.5").screen();
-        assertTrue(screen.contains("Не удалось удалить устройство") && screen.contains("\"3 / 5\"") && screen.contains("Pixel"));
+        String screen = app.step("tapicon:Phone").step("wait:0.5").screen();
+        assertTrue(screen.contains("Не удалось удалить устройство") && screen.contains("\"3 / 5\"") && screen.contains("Phone"));
     }
 
     @Test
