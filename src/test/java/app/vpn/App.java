@@ -65,14 +65,17 @@ public class App {
     }
 
     /**
-     * Runs one step: tap:TEXT, type:LABEL=TEXT, wait:SECONDS, browse (fetches the link the app opened last, as the browser
-     * would), back, restart (a new activity, as after closing the app) or show.
+     * Runs one step: tap:TEXT, tapicon:TEXT (the icon button, a clickable without text, beside TEXT), type:LABEL=TEXT,
+     * wait:SECONDS, browse (fetches the link the app opened last, as the browser would), back, restart (a new activity, as after closing the app) or show.
      */
     public App step(String step) {
         String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
         switch (step.contains(":") ? step.substring(0, step.indexOf(':')) : step) {
             case "tap":
                 Composition.of(activity()).click(arg);
+                break;
+            case "tapicon":
+                if (!tapIcon(Composition.of(activity()).nodes(), arg)) throw new IllegalArgumentException("no icon beside " + arg);
                 break;
             case "type":
                 Composition.of(activity()).type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
@@ -102,6 +105,28 @@ public class App {
             sleep(20);
         }
         return this;
+    }
+
+    /** Clicks the first clickable without text in the innermost node that shows the text; true once done. */
+    private static boolean tapIcon(java.util.List<standin.Node> nodes, String text) {
+        for (standin.Node n : nodes) {
+            if (!texts(n).contains(text)) continue;
+            if (tapIcon(n.children, text)) return true;
+            for (standin.Node c : n.children) {
+                if (c.click() != null && texts(c).isEmpty()) {
+                    c.click().click();
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static java.util.List<String> texts(standin.Node n) {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        if (n.text != null) out.add(n.text);
+        for (standin.Node c : n.children) out.addAll(texts(c));
+        return out;
     }
 
     /** The link that the app opened last. */
