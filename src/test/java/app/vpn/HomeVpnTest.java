@@ -82,12 +82,15 @@ public class HomeVpnTest {
     }
 
     @Test
-    public void accountCardShowsDaysLeftAndTheRenewLinkOpensTheCabinet() {
+    public void accountShowsDaysLeftRenewLinkAutoRenewAndNextCharge() {
         app.signIn().server.accounts.get("user@example.com").daysLeft = 2;
         String screen = home(true);
         assertTrue(screen.contains("Осталось 2 дн. · до 31.12.2026") && screen.contains("Подключить"));
         app.step("tap:  Продлить").step("wait:1");
-        assertTrue(shadowOf(app.activity()).getNextStartedActivity().getData().toString().contains("cabinet/?token="));
+        assertTrue(app.opened().contains("cabinet/?token="));
+        screen = app.step("tap:Ещё").screen();
+        assertTrue(screen.contains("Подписка до 31.12.2026") && screen.contains("Автопродление включено"));
+        assertTrue(app.step("tap:Статус подписки").screen().contains("Следующее списание: 31.12.2026"));
     }
 
     @Test
