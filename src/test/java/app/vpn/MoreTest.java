@@ -39,10 +39,10 @@ public class MoreTest {
     }
 
     @Test
-    public void sidePagesOpenFromMoreAndBackClosesThemAndThePicker() {
+    public void sidePagesOpenFromMoreAndBothBacksCloseThemAndThePicker() {
         app.step("tap:Ещё").step("tap:Статус подписки");
         assertTrue(app.screen().contains("Оплатить подписку") && app.screen().contains("Автовыбор"));
-        assertTrue(app.step("back").screen().contains("Выйти из аккаунта"));
+        assertTrue(app.step("tapicon:ExampleNet").screen().contains("Выйти из аккаунта"));
         assertTrue(app.step("tap:Помощь").screen().contains("Написать в поддержку"));
         app.step("tap:Написать в поддержку");
         assertEquals(SUPPORT, app.opened());
