@@ -1290,7 +1290,7 @@ public abstract class AppTheme {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SwitchRestart(state, onStateChange, changed);
+            scope.updateBlock = new DualActionLambda(state, onStateChange, changed);
         }
     }
 
