@@ -6,10 +6,6 @@ public final class Units {
         return (1L << 32) | (Float.floatToRawIntBits((float) v) & 0xffffffffL);
     }
 
-    public static long em(double v) {
-        return (2L << 32) | (Float.floatToRawIntBits((float) v) & 0xffffffffL);
-    }
-
     public static long pair(float a, float b) {
         return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b) & 0xffffffffL);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's sp/em, Offset(x, y) and resource Font(id, weight) under this name.
+// Stand-in for Compose UI's sp, Offset(x, y) and resource Font(id, weight) under this name.
 package units;
 
 public final class DpUnits {
@@ -12,10 +12,6 @@ public final class DpUnits {
 
     public static long fromDouble(double v) {
         return standin.Units.sp(v);
-    }
-
-    public static long em(double v) {
-        return standin.Units.em(v);
     }
 
     public static long offset(float x, float y) {

@@ -1,15 +1,26 @@
 package app.vpn;
 
 import static app.vpn.ui.ComposableScreens.authErrorMessage;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import app.api.ApiClient;
+import app.ui.LoadingController;
+import app.vpn.ui.PendingLogin;
+import app.vpn.ui.PendingLoginEffect;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import standin.StateImpl;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
@@ -76,6 +87,25 @@ public class LoginTest {
         app.open().step("wait:1").step("tap:Войти через Google");
         app.prefs().edit().putLong("pending_exp", System.currentTimeMillis() + 2500).commit();
         assertTrue(app.step("restart").step("wait:5").screen().contains(authErrorMessage("timeout")));
+    }
+
+    @Test
+    public void anEndedLoginIsNotPolledAgainWhenTheAppComesBack() {
+        app.open().step("wait:1");
+        LoadingController storage = new LoadingController(app.prefs());
+        StateImpl session = new StateImpl(new PendingLogin("google", "used", "", 1L));
+        StateImpl busy = new StateImpl(true);
+        StateImpl error = new StateImpl(null);
+        kotlin.jvm.functions.Function1<Object, Unit> onLoggedIn = account -> Unit.INSTANCE;
+        BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new PendingLoginEffect(app.activity(), session, new ApiClient(storage), storage, onLoggedIn, busy, error, null));
+        app.step("show");
+        assertEquals(authErrorMessage("timeout"), error.getValue());
+        assertNull(session.getValue());
+        error.setValue(null);
+        app.controller.pause().stop().start().resume();
+        app.step("show");
+        assertNull(error.getValue());
     }
 
     @Test

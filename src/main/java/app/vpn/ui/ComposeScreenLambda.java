@@ -37,7 +37,7 @@ import runtime.ComposerEmpty;
 import runtime.CompositionContext;
 import scope.DisposableScope;
 import scroll.ScrollSupport;
-import style.TextDecoration;
+import style.TextAlign;
 import text.ParagraphStyleSpec;
 import text.SpanStyleSpec;
 import text.TextStyleSpec;
@@ -123,7 +123,7 @@ public final class ComposeScreenLambda implements y1.e_2 {
           long noteSize = DpUnits.fromDouble(12.5);
           TextComponent.text("вам и другу за каждый ввод кода. Оплата не нужна.",
               androidx.compose.foundation.layout.b_2.h(base, 0.0F, 4, 0.0F, 0.0F, 13), mutedText, noteSize, null,
-              null, 0L, new TextDecoration(3), 0L, 0, false, 0, 0, null, composer, 3510, 0, 130544);
+              null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3510, 0, 130544);
           // Closes the column node opened by startNode above.
           composer.end(true);
         }
@@ -253,13 +253,13 @@ public final class ComposeScreenLambda implements y1.e_2 {
             UiComponents.authCodeBox(pair, DpUnits.fromInt(28), androidx.compose.foundation.layout.b_2.f(base, 0.0F, 6, 1),
                 UiComponents.accent, true, composer, 200112, 16);
             TextComponent.text("Он же появится на странице в браузере — подтверди вход там и вернись в приложение.", null,
-                UiComponents.hintText, DpUnits.fromInt(13), null, null, 0L, new TextDecoration(3), 0L, 0, false, 0, 0, null,
+                UiComponents.hintText, DpUnits.fromInt(13), null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null,
                 composer, 3462, 0, 130546);
             composer.end(false);
           } else {
             composer.startGroup(518392442);
             TextComponent.text("Подтверди вход в Telegram и вернись в приложение.", null, UiComponents.hintText,
-                DpUnits.fromInt(13), null, null, 0L, new TextDecoration(3), 0L, 0, false, 0, 0, null, composer, 3462, 0,
+                DpUnits.fromInt(13), null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3462, 0,
                 130546);
             composer.end(false);
           }

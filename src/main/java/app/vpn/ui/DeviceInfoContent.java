@@ -161,8 +161,8 @@ public final class DeviceInfoContent implements y1.e_2 {
                         str = "Устройство";
                     }
                     TextComponent.text(str, null, 0L, DpUnits.sp(15), FontWeight.Bold, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120790);
-                    // Subtitle and note are joined with " · " and blanks are dropped. "Android 14"
-                    // with a blank note gives "Android 14"; two blanks give an empty string, and
+                    // Platform label and model are joined with " · " and blanks are dropped. "Android 14"
+                    // with a blank model gives "Android 14"; two blanks give an empty string, and
                     // no detail line is drawn.
                     String[] strArr = new String[2];
                     strArr[0] = device.platformLabel;

@@ -25,7 +25,7 @@ import node.NodeSupport;
 import runtime.Composer;
 import runtime.CompositionContext;
 import runtime.CompositionUtils;
-import style.TextDecoration;
+import style.TextAlign;
 import support.NodeKeys;
 import units.DpUnits;
 
@@ -154,10 +154,9 @@ public final class DevicesScreenContent implements y1.e_2 {
                     composer3.endNode(true);
                     composer3.endNode(true);
                     long grayColor = UiComponents.ColorGray;
-                    // This text sets its size in em, while the other texts here use sp.
-                    long em = DpUnits.em(12.5d);
+                    long descriptionSize = DpUnits.sp(12.5d);
                     long sp3 = DpUnits.sp(21);
-                    TextComponent.text("Цифровая подписка VPN. Тот же аккаунт, что в боте @AcmeTunnelBot, Mini App и на сайте.", androidx.compose.foundation.layout.b_2.h(modifier, 0.0f, gap, 0.0f, 0.0f, 13), grayColor, em, null, null, 0L, null, sp3, 0, false, 0, 0, null, composer3, 3510, 6, 130032);
+                    TextComponent.text("Цифровая подписка VPN. Тот же аккаунт, что в боте @AcmeTunnelBot, Mini App и на сайте.", androidx.compose.foundation.layout.b_2.h(modifier, 0.0f, gap, 0.0f, 0.0f, 13), grayColor, descriptionSize, null, null, 0L, null, sp3, 0, false, 0, 0, null, composer3, 3510, 6, 130032);
                     // Closes the outer column, the first node opened in this case.
                     composer3.endNode(true);
                 } else {
@@ -193,9 +192,9 @@ public final class DevicesScreenContent implements y1.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.isSkipping()) {
                     long emptyColor = UiComponents.ColorGray;
                     long sp4 = DpUnits.sp(13);
-                    // Only this text passes a TextDecoration. Its modifier is the fixed c_2.a
+                    // Only this text passes a TextAlign. Its modifier is the fixed c_2.a
                     // value rather than one built from BaseModifier.
-                    TextComponent.text("Пока нет устройств. Они появятся здесь, когда ты подключишься.", androidx.compose.foundation.layout.c_2.a, emptyColor, sp4, null, null, 0L, new TextDecoration(3), 0L, 0, false, 0, 0, null, composer7, 3510, 0, 130544);
+                    TextComponent.text("Пока нет устройств. Они появятся здесь, когда ты подключишься.", androidx.compose.foundation.layout.c_2.a, emptyColor, sp4, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer7, 3510, 0, 130544);
                 } else {
                     composer7.skipToGroupEnd();
                 }

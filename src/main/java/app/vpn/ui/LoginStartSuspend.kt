@@ -14,6 +14,9 @@ suspend fun CoroutineScope.loginStartSuspend(lifecycleOwner: LifecycleOwner, ses
     val pending = sessionState.value ?: return
     // Polling runs only while the owner is at least STARTED and is suspended below that.
     lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) polling@{
+        // The block runs again on each return to STARTED; once this login has ended (the session
+        // was cleared or replaced) there is nothing left to poll.
+        if (sessionState.value !== pending) return@polling
         // Poll every 2 s until the login resolves or the pending session expires
         while (System.currentTimeMillis() < pending.expiresAt) {
             // Only "telegram" uses the telegram poll endpoint; every other kind, including
