@@ -18,6 +18,6 @@ public final class q_2 implements y1.e_2 {
         if (page == 7) ComposableScreens.HelpSection(flags, (E.p_2) composer);
         else if (page == 8) ComposableScreens.DeleteAccountSection(flags, (E.p_2) composer);
         else ComposableScreens.AboutSection(flags, (E.p_2) composer);
-        return m1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class c_2 implements y1.c_2 {
     public Object f(Object checked) {
         state.setValue(checked);
         ((SharedPreferences) settings.f).edit().putBoolean("local_direct", (Boolean) checked).apply();
-        return m1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class BackgroundPainter implements y1.c_2 {
 
     @Override
     public final Object f(Object drawScope) {
-        return m1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

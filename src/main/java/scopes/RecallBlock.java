@@ -22,6 +22,6 @@ public final class RecallBlock implements y1.e_2 {
         } else {
             app.vpn.ui.AppTheme.Container((lambdas.ContentBlock) argument, c, E.d_2.Q(changed | 1));
         }
-        return m1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class DrawBehindBlock implements y1.c_2 {
     public Object f(Object scope) {
         Z.DrawScope drawScope = (Z.DrawScope) scope;
         drawScope.I(UiComponents.colorBorderAlpha, f0.c_2.e(0.0F, 0.0F), f0.c_2.e(W.f.d(drawScope.e()), 0.0F), drawScope.D(1));
-        return m1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

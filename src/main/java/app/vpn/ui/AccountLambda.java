@@ -31,6 +31,6 @@ public final class AccountLambda implements y1.e_2 {
       int changed = E.d_2.Q(this.$updateFlags | 1);
       // All seven captured values are passed before the composer, in the constructor's order.
       AccountScreensKt.AccountContent(this.$id, this.$storedConfig, this.$store, this.$updateStore, this.$updateStoredConfig, this.$url, this.$client, composer, changed);
-      return m1.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

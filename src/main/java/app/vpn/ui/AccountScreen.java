@@ -486,6 +486,6 @@ public final class AccountScreen implements y1.e_2 {
         } else {
             composer.L();
         }
-        return m1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

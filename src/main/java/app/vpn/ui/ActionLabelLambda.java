@@ -19,6 +19,6 @@ public final class ActionLabelLambda implements y1.e_2 {
     @Override
     public final Object e(Object composer, Object changedArg) {
         AppTheme.Tag(prefix, label, color, text, (runtime.UiComposer) composer, E.d_2.Q(changed | 1), changed1);
-        return m1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

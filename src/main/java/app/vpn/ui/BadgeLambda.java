@@ -22,6 +22,6 @@ public final class BadgeLambda implements y1.e_2 {
       E.p_2 composer = (E.p_2)composerArg;
       int changed = E.d_2.Q(this.$updateFlags | 1);
       UiComponents.UppercaseLabel(this.$capturedPlaceholder, this.$currentTime, composer, changed, this.$updateState);
-      return m1.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

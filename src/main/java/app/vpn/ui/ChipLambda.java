@@ -37,6 +37,6 @@ public final class ChipLambda implements y1.e_2 {
       // The argument order must match ActionButton. $updateIndex follows the composer and flags,
       // which are built from $updateFlags.
       UiComponents.ActionButton(label, this.$onUpdate, this.$onClick, this.$labelSize, this.$labelColor, this.$selected, colors, composer, changed, updateIndex);
-      return m1.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.vpn.ui;
 
-import m1.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that forwards a fixed command word. For indexes 0 to 3, command must be a

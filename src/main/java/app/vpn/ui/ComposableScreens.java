@@ -461,7 +461,7 @@ public abstract class ComposableScreens {
             }
             E.c0_2 busy = (E.c0_2) cachedBusy;
             composer.p(false);
-            m1.m_2 unit = m1.m_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.Q(78406189);
             boolean effectChanged = composer.h(scope) | composer.h(api);
             Object cachedEffect = composer.G();

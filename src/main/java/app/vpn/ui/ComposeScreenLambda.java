@@ -35,7 +35,7 @@ import runtime.Compose;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionContext;
-import scope.DisposableScope;
+import kotlin.Unit;
 import scroll.ScrollSupport;
 import style.TextAlign;
 import text.ParagraphStyleSpec;
@@ -61,7 +61,7 @@ public final class ComposeScreenLambda implements y1.e_2 {
   /**
    * Runs the block chosen by caseIndex. The composer argument must be a Composer, and
    * changedObject a Number carrying change flags. Every branch returns the same shared
-   * DisposableScope.instance.
+   * Unit.INSTANCE.
    */
   @Override
   public final Object invoke(Object composerObject, Object changedObject) {
@@ -127,7 +127,7 @@ public final class ComposeScreenLambda implements y1.e_2 {
           // Closes the column node opened by startNode above.
           composer.end(true);
         }
-        return DisposableScope.instance;
+        return Unit.INSTANCE;
       }
       // In this branch captured must be a Context. It is used to build the link action below.
       case 1: {
@@ -214,7 +214,7 @@ public final class ComposeScreenLambda implements y1.e_2 {
               0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131024);
           composer.end(true);
         }
-        return DisposableScope.instance;
+        return Unit.INSTANCE;
       }
       case 2: {
         Composer composer = (Composer) composerObject;
@@ -269,7 +269,7 @@ public final class ComposeScreenLambda implements y1.e_2 {
               438, 24);
           composer.end(true);
         }
-        return DisposableScope.instance;
+        return Unit.INSTANCE;
       }
       // A row node holding an icon and a nested column node. This is the only branch that opens
       // two nodes, so it closes with two end(true) calls.
@@ -363,7 +363,7 @@ public final class ComposeScreenLambda implements y1.e_2 {
           composer.end(true);
           composer.end(true);
         }
-        return DisposableScope.instance;
+        return Unit.INSTANCE;
       }
       // Any caseIndex other than 0 to 3 lands here. In that case captured must be a String, or the
       // cast throws.
@@ -375,7 +375,7 @@ public final class ComposeScreenLambda implements y1.e_2 {
           TextComponent.text((String) captured, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
               131070);
         }
-        return DisposableScope.instance;
+        return Unit.INSTANCE;
       }
     }
   }

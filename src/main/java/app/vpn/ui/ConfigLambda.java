@@ -57,7 +57,7 @@ public final class ConfigLambda implements y1.c_2 {
             }
          }
 
-         return m1.m_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 1: {
          // Draws the content, a sweeping shine while the animation runs, and a thin line on top.
@@ -87,7 +87,7 @@ public final class ConfigLambda implements y1.c_2 {
          float endY = contentScope.D(1.0F);
          float strokeWidth = contentScope.D(1.5F);
          contentScope.I(lineColor, f0.c_2.e(startX, startY), f0.c_2.e(endX, endY), strokeWidth);
-         return m1.m_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 2: {
          // Country flag: French and German stripes, otherwise a bolt icon on a dark background.
@@ -128,7 +128,7 @@ public final class ConfigLambda implements y1.c_2 {
             }
          }
 
-         return m1.m_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 3: {
          // Draws each (color, path) pair on a 24-unit grid.
@@ -153,7 +153,7 @@ public final class ConfigLambda implements y1.c_2 {
             C0.q_2.n(drawContext, saved);
          }
 
-         return m1.m_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          // Draws the path in white on a filled circle on a 24-unit grid.
@@ -174,7 +174,7 @@ public final class ConfigLambda implements y1.c_2 {
             C0.q_2.n(drawContext, saved);
          }
 
-         return m1.m_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

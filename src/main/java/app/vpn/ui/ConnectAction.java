@@ -47,13 +47,13 @@ public final class ConnectAction implements y1.a_2 {
                 Context context = this.context;
                 LoadingController loadingController = this.prefs;
                 AccountScreensKt.onVpnToggle(context, loadingController, this.consentState, this.vpnLauncher, this.scope, this.dnsState, this.apiClient, this.account, this.onDnsChange, this.connectingState, this.serverState);
-                return m1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Context context = this.context;
                 LoadingController loadingController = this.prefs;
                 AccountScreensKt.onVpnToggle(context, loadingController, this.consentState, this.vpnLauncher, this.scope, this.dnsState, this.apiClient, this.account, this.onDnsChange, this.connectingState, this.serverState);
-                return m1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

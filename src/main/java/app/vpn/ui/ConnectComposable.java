@@ -1,7 +1,7 @@
 package app.vpn.ui;
 
 import app.api.ApiClient;
-import base.DisposableScope;
+import kotlin.Unit;
 import connection.ConnectionInfo;
 import functions.Callback;
 import functions.ContentFunction;
@@ -35,6 +35,6 @@ public final class ConnectComposable implements y1.e_2 {
         ((Integer) obj2).getClass();
         int flags = Compose.updateChangedFlags(3073);
         AccountScreensKt.LoginScreen(deps, scope, layout, content, composer, flags);
-        return DisposableScope.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

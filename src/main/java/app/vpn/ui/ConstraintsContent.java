@@ -52,6 +52,6 @@ public final class ConstraintsContent implements y1.f {
             }
             AccountScreensKt.ShieldLogo(isVpnActive, widthThexp.e, composer, 0);
         }
-        return m1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

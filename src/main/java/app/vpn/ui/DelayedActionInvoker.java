@@ -1,6 +1,6 @@
 package app.vpn.ui;
 
-import m1.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes BrandHeader with the captured delay and modifier, using changed flags built from the

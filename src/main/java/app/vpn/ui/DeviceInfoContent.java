@@ -4,7 +4,7 @@ import app.api.ApiClient;
 import collections.CollectionUtils;
 import collections.StringUtils;
 import composition.CompositionUtils;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import decoration.BorderModifiers;
 import draw.ClipModifiers;

@@ -1,6 +1,6 @@
 package app.vpn.ui;
 
-import base.DisposableScope;
+import kotlin.Unit;
 import font.FontWeight;
 import functions.ContentFunction;
 import intrinsics.Intrinsics;
@@ -57,7 +57,7 @@ public final class DevicesScreenContent implements y1.e_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return DisposableScope.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
@@ -66,7 +66,7 @@ public final class DevicesScreenContent implements y1.e_2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return DisposableScope.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 // about card: a column holding an icon row (with title and version) and a description
                 Composer composer3 = (Composer) obj;
@@ -162,7 +162,7 @@ public final class DevicesScreenContent implements y1.e_2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return DisposableScope.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.isSkipping()) {
@@ -170,7 +170,7 @@ public final class DevicesScreenContent implements y1.e_2 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return DisposableScope.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.isSkipping()) {
@@ -178,7 +178,7 @@ public final class DevicesScreenContent implements y1.e_2 {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return DisposableScope.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.isSkipping()) {
@@ -186,7 +186,7 @@ public final class DevicesScreenContent implements y1.e_2 {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return DisposableScope.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.isSkipping()) {
@@ -198,7 +198,7 @@ public final class DevicesScreenContent implements y1.e_2 {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return DisposableScope.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.vpn.ui;
 
-import base.DisposableScope;
+import kotlin.Unit;
 import font.FontWeight;
 import functions.Function3;
 import intrinsics.Intrinsics;
@@ -47,9 +47,9 @@ public final class DialogButtons implements y1.f {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                // Every branch returns DisposableScope.INSTANCE, so the result tells the caller
+                // Every branch returns Unit.INSTANCE, so the result tells the caller
                 // nothing about the variant.
-                return DisposableScope.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Spacer spacer2 = (Spacer) obj;
                 Composer composer2 = (Composer) obj2;
@@ -62,7 +62,7 @@ public final class DialogButtons implements y1.f {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return DisposableScope.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Spacer spacer3 = (Spacer) obj;
                 Composer composer3 = (Composer) obj2;
@@ -75,7 +75,7 @@ public final class DialogButtons implements y1.f {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return DisposableScope.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Spacer spacer4 = (Spacer) obj;
                 Composer composer4 = (Composer) obj2;
@@ -90,7 +90,7 @@ public final class DialogButtons implements y1.f {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return DisposableScope.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Spacer spacer5 = (Spacer) obj;
                 Composer composer5 = (Composer) obj2;
@@ -103,7 +103,7 @@ public final class DialogButtons implements y1.f {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return DisposableScope.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Spacer spacer6 = (Spacer) obj;
                 Composer composer6 = (Composer) obj2;
@@ -116,7 +116,7 @@ public final class DialogButtons implements y1.f {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return DisposableScope.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

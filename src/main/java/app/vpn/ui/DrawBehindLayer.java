@@ -1,6 +1,6 @@
 package app.vpn.ui;
 
-import m1.Unit;
+import kotlin.Unit;
 
 /**
  * drawBehind callback. A null receiver is rejected under the name $this$drawBehind.

@@ -1,6 +1,6 @@
 package app.vpn.ui;
 
-import m1.Unit;
+import kotlin.Unit;
 
 /**
  * Composable call wrapper chosen by kind. Kind 0 calls SubscriptionStatus with an Account, a

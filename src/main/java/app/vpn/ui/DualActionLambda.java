@@ -1,6 +1,6 @@
 package app.vpn.ui;
 
-import base.DisposableScope;
+import kotlin.Unit;
 import functions.Callback;
 import functions.ContentFunction;
 import runtime.Compose;
@@ -34,11 +34,11 @@ public final class DualActionLambda implements y1.e_2 {
             case 0:
                 int flags = Compose.updateChangedFlags(1);
                 AccountScreensKt.BadgeLabel((String) this.payload, this.flag, composer, flags);
-                return DisposableScope.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int flags2 = Compose.updateChangedFlags(1);
                 UiComponents.Switch(this.flag, (Callback) this.payload, composer, flags2);
-                return DisposableScope.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

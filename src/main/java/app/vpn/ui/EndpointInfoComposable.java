@@ -1,6 +1,6 @@
 package app.vpn.ui;
 
-import base.DisposableScope;
+import kotlin.Unit;
 import checks.Intrinsics;
 import composition.CompositionUtils;
 import functions.ContentFunction;
@@ -126,6 +126,6 @@ public final class EndpointInfoComposable implements y1.e_2 {
             composer.endNode(true);
             composer.endNode(true);
         }
-        return DisposableScope.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.api.HttpClient;
 import app.api.HttpResponse;
 import app.api.RequestBuilder;
 import app.api.ResponseBody;
-import base.DisposableScope;
+import kotlin.Unit;
 import checks.Intrinsics;
 import continuation.Continuation;
 import coroutines.CoroutineScope;
@@ -38,9 +38,9 @@ public final class FetchDeviceConfig extends LambdaBase implements y1.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Runs a fresh copy bound to the given continuation, with DisposableScope.INSTANCE as the
+        // Runs a fresh copy bound to the given continuation, with Unit.INSTANCE as the
         // resume value.
-        return ((FetchDeviceConfig) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(DisposableScope.INSTANCE);
+        return ((FetchDeviceConfig) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.vpn.ui;
 
-import m1.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes Chip with the captured text, title and size, forcing the low bit of flags on before

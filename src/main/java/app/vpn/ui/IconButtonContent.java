@@ -1,6 +1,6 @@
 package app.vpn.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.ContentFunction;
 import material.IconButtonComponent;

@@ -1,6 +1,6 @@
 package app.vpn.ui;
 
-import base.DisposableScope;
+import kotlin.Unit;
 import checks.Intrinsics;
 import composition.CompositionUtils;
 import drawing.DrawScope;
@@ -53,6 +53,6 @@ public final class IconPainter implements y1.c_2 {
             // Must pair with the save() above, using the same token.
             CompositionUtils.restore(drawContext, jB);
         }
-        return DisposableScope.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.vpn.ui;
 
-import base.DisposableScope;
+import kotlin.Unit;
 import functions.ContentFunction;
 import modifier.Modifier;
 import runtime.Compose;
@@ -47,6 +47,6 @@ public final class LabelComposable implements y1.e_2 {
                 flags,
                 defaults
         );
-        return DisposableScope.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class LabelLambda implements y1.e_2 {
       // $updateState is passed last, after the composer and flags. The argument order must match
       // ShineButton.
       UiComponents.ShineButton(label, this.$onClick, this.$state, this.$hasUpdate, alpha, composer, changed, updateState);
-      return m1.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -2,7 +2,7 @@ package app.vpn.ui;
 
 import android.content.Context;
 import E.MutableState;
-import m1.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that clears loading, sets success to TRUE, and only then starts one of three jobs

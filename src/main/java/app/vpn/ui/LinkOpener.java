@@ -2,7 +2,7 @@ package app.vpn.ui;
 
 import android.content.Context;
 import android.net.Uri;
-import m1.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that opens one of a fixed set of links chosen by index. Indexes 0, 3 and any

@@ -57,7 +57,7 @@ public abstract class MainScreenKt {
             }
             runtime.MutableState screenState = (runtime.MutableState) it$iv2;
             $composer.end(false);
-            lang.UnitValue key1$iv = lang.UnitValue.INSTANCE;
+            kotlin.Unit key1$iv = kotlin.Unit.INSTANCE;
             $composer.startReplaceGroup(-2118733184);
             boolean invalid$iv = $composer.changedInstance(api);
             Object it$iv3 = $composer.rememberedValue();

@@ -27,7 +27,7 @@ public final class PromoCodeActions implements y1.a_2 {
                 route = ((NavItem) this.holder).route;
                 ((E.c0_2) this.state).setValue(route);
                 ((E.c0_2) this.onCopied).setValue(null);
-                return m1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 LoadingController loadingController = (LoadingController) this.holder;
                 E.c0_2 mutableState = (E.c0_2) this.state;
@@ -36,12 +36,12 @@ public final class PromoCodeActions implements y1.a_2 {
                 loadingController.clear();
                 mutableState.setValue(null);
                 AccountScreensKt.setFlag((E.c0_2) this.onCopied, false);
-                return m1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 w0.f text = new w0.f(((Referral) this.state).promo, null, 6);
                 ((o0.h_2) ((o0.d0_2) this.holder)).a(text);
                 ((y1.c_2) this.onCopied).f("Промокод скопирован");
-                return m1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import activity.ResultLauncher;
 import app.api.ApiClient;
 import controls.LoadingController;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import functions.Action;
 import functions.Callback;

@@ -111,6 +111,6 @@ public final class PromoCodeScreen implements y1.e_2 {
             composer.p(false);
             composer.p(true);
         }
-        return m1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import animation.AnimatedState;
-import base.DisposableScope;
+import kotlin.Unit;
 import base.GradientStop;
 import checks.Intrinsics;
 import collections.CollectionUtils;
@@ -91,6 +91,6 @@ public final class PulsingRingPainter implements y1.c_2 {
             stopList.add(Float.valueOf(((Number) stops[i].stop).floatValue()));
         }
         drawScope.drawCircleBrush(new LinearGradient(colorList, stopList, jOffset, px3), px3, jOffset);
-        return DisposableScope.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -25,16 +25,16 @@ public final class RetryAction implements y1.a_2 {
         switch (this.kind) {
             case 0:
                 AccountScreensKt.refreshAccount(this.context, this.apiClient, this.scope);
-                return m1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 AccountScreensKt.refreshAccount(this.context, this.apiClient, this.scope);
-                return m1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 AccountScreensKt.refreshAccount(this.context, this.apiClient, this.scope);
-                return m1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 AccountScreensKt.refreshAccount(this.context, this.apiClient, this.scope);
-                return m1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

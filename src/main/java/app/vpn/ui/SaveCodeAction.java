@@ -1,7 +1,7 @@
 package app.vpn.ui;
 
 import app.api.ApiClient;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Builders;
 import coroutines.CoroutineScope;
 import functions.Action;

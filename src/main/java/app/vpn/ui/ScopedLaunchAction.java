@@ -1,7 +1,7 @@
 package app.vpn.ui;
 
 import runtime.MutableState;
-import m1.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

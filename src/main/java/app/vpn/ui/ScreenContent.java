@@ -28,6 +28,6 @@ public final class ScreenContent implements y1.e_2 {
         E.p_2 composer = (E.p_2) obj;
         ((Integer) obj2).getClass();
         MainScreenKt.MainScreen(this.apiClient, this.prefs, composer, E.d_2.Q(1));
-        return m1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.vpn.ui;
 
-import m1.Unit;
+import kotlin.Unit;
 
 /**
  * Composable call wrapper whose kind is fixed by the constructor used. The Account overload gives

@@ -30,6 +30,6 @@ public final class ScreenLambda implements y1.e_2 {
       // $totalSpins is passed last, after the composer and flags. Any reordering must follow
       // StyledText's parameter order.
       UiComponents.StyledText(this.$capturedPlaceholder, this.$dateMillis, this.$displayValue, this.$giftDaysText, this.$hasUpdate, composer, changed, this.$totalSpins);
-      return m1.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

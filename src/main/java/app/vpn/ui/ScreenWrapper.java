@@ -33,7 +33,7 @@ public final class ScreenWrapper implements y1.e_2 {
         // example, flags 4 becomes 5.
         int changedFlags = E.d_2.Q(this.flags | 1);
         MainScreenKt.MainContent(this.owner, (app.api.ApiClient) this.billing, (shared.LoadingController) this.prefs, this.onServerSelected, this.onAction, composer, changedFlags);
-        return m1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -29,7 +29,7 @@ public final class ServerSelectListener implements y1.c_2 {
         selectedServer.setValue(serverId);
         ((SharedPreferences) prefs.f).edit().putString("server", serverId).apply();
         pickerVisible.setValue(Boolean.FALSE);
-        return m1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

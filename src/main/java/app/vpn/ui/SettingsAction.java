@@ -2,7 +2,7 @@ package app.vpn.ui;
 
 import android.content.SharedPreferences;
 import E.MutableState;
-import m1.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

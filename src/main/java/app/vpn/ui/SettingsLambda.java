@@ -27,6 +27,6 @@ public final class SettingsLambda implements y1.e_2 {
       int updateIndex = this.$updateIndex;
       // $updateIndex goes after the flags, matching Card's parameter order.
       UiComponents.Card(this.$modifier, this.$settings, colors, composer, changed, updateIndex);
-      return m1.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

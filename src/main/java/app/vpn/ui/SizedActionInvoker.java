@@ -1,6 +1,6 @@
 package app.vpn.ui;
 
-import m1.Unit;
+import kotlin.Unit;
 
 /**
  * Icon call wrapper. Kind 0 draws GoogleIcon and any other kind draws NavigationIcon, both at the

@@ -27,19 +27,19 @@ public final class StateSetter implements y1.c_2 {
                 String text = (String) obj;
                 z1.j_2.e(text, "it");
                 this.state.setValue(text);
-                return m1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String text = (String) obj;
                 z1.j_2.e(text, "it");
                 this.state.setValue(text);
-                return m1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String text = (String) obj;
                 z1.j_2.e(text, "it");
                 this.state.setValue(text);
-                return m1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Account account = (Account) obj;
@@ -47,25 +47,25 @@ public final class StateSetter implements y1.c_2 {
                 // A new HomeState is built on every call, so two calls with the same Account still
                 // store distinct objects.
                 this.state.setValue(new HomeState(account));
-                return m1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Account account = (Account) obj;
                 z1.j_2.e(account, "it");
                 this.state.setValue(new HomeState(account));
-                return m1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 String text = (String) obj;
                 z1.j_2.e(text, "it");
                 this.state.setValue(text);
-                return m1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 String text = (String) obj;
                 z1.j_2.e(text, "it");
                 this.state.setValue(text);
-                return m1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 String text = (String) obj;
@@ -73,7 +73,7 @@ public final class StateSetter implements y1.c_2 {
                 // the read only makes sure AccountScreensKt is loaded
                 List servers = AccountScreensKt.servers;
                 this.state.setValue(text);
-                return m1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kind 8 and any other value behave like kind 7.
             default: {
@@ -81,7 +81,7 @@ public final class StateSetter implements y1.c_2 {
                 z1.j_2.e(text, "it");
                 List servers = AccountScreensKt.servers;
                 this.state.setValue(text);
-                return m1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

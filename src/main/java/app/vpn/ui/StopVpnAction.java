@@ -35,6 +35,6 @@ public final class StopVpnAction implements y1.a_2 {
         E.c0_2 state = this.statusState;
         Restorable task = new Restorable(client, state, null);
         I1.A_2.n(this.scope, null, task, 3);
-        return m1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.vpn.ui;
 
 import app.api.ApiClient;
-import base.DisposableScope;
+import kotlin.Unit;
 import continuations.Continuation;
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;
@@ -33,7 +33,7 @@ public final class SubmitLoginCoroutine extends LambdaBase implements y1.e_2 {
         // client, so this instance itself is never run. The shared instance passed as result goes
         // through throwOnFailure before any work starts.
         SubmitLoginCoroutine subActivity = (SubmitLoginCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        DisposableScope result = DisposableScope.INSTANCE;
+        Unit result = Unit.INSTANCE;
         subActivity.invokeSuspend(result);
         return result;
     }
@@ -55,6 +55,6 @@ public final class SubmitLoginCoroutine extends LambdaBase implements y1.e_2 {
         // method returns right after launch, without waiting for the work to finish.
         SubmitLoginWork work = new SubmitLoginWork(repository, this.stateOne, this.stateTwo, state, null);
         CoroutineLauncher.launch(this.scope, null, work, 3);
-        return DisposableScope.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

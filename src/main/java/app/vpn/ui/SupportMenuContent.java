@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import composition.CompositionUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Callback;
 import functions.ContentFunction;

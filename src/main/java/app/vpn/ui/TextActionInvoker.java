@@ -1,6 +1,6 @@
 package app.vpn.ui;
 
-import m1.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes Title with the captured text and modifier, forcing the low bit of flags on before

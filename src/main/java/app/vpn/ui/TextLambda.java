@@ -18,6 +18,6 @@ public final class TextLambda implements y1.e_2 {
       // The flags are always built from the constant 49, whatever was passed at construction.
       int changed = E.d_2.Q(49);
       UiComponents.QrCode(this.$capturedPlaceholder, this.$qrSize, composer, changed);
-      return m1.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

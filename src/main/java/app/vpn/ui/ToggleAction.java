@@ -27,7 +27,7 @@ public final class ToggleAction implements y1.a_2 {
      */
     @Override
     public final Object b() {
-        m1.m_2 unit = m1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 if (((Boolean) firstState.getValue()).booleanValue()) {

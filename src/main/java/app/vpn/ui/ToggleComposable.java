@@ -1,6 +1,6 @@
 package app.vpn.ui;
 
-import base.DisposableScope;
+import kotlin.Unit;
 import functions.ContentFunction;
 import runtime.Compose;
 import runtime.Composer;
@@ -26,6 +26,6 @@ public final class ToggleComposable implements y1.e_2 {
         ((Integer) obj2).getClass();
         int flags = Compose.updateChangedFlags(1);
         AccountScreensKt.ShieldLogo(enabled, this.weight, composer, flags);
-        return DisposableScope.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -24,39 +24,39 @@ public final class ToggleStateAction implements y1.a_2 {
         switch (kind) {
             case 0:
                 this.state.setValue(Boolean.TRUE);
-                return m1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.state.setValue(Boolean.FALSE);
-                return m1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.state.setValue(null);
-                return m1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.state.setValue(Boolean.TRUE);
-                return m1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.state.setValue(Boolean.FALSE);
-                return m1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 E.c0_2 mutableState = this.state;
                 // Kind 5 unboxes the current value, so the state must already hold a non-null
                 // Boolean before this kind runs.
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
-                return m1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.state.setValue(Boolean.FALSE);
-                return m1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7: {
                 // the read only makes sure AccountScreensKt is loaded
                 List servers = AccountScreensKt.servers;
                 this.state.setValue(Boolean.FALSE);
-                return m1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Any kind above 7 behaves exactly like kind 7.
                 List servers = AccountScreensKt.servers;
                 this.state.setValue(Boolean.FALSE);
-                return m1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

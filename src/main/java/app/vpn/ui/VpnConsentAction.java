@@ -72,6 +72,6 @@ public final class VpnConsentAction implements y1.a_2 {
             VpnConnector connector = new VpnConnector(client, this.account, this.onDnsChange, loadingController, context, mutableState, this.serverState, null);
             I1.A_2.n(this.scope, null, connector, 3);
         }
-        return m1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import activity.ActivityResult;
 import app.api.ApiClient;
-import base.DisposableScope;
+import kotlin.Unit;
 import checks.Intrinsics;
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;
@@ -60,6 +60,6 @@ public final class VpnPermissionHandler implements y1.c_2 {
             ComposeStateHolder.emitEvent(IdleEvent.INSTANCE);
             this.errorState.setValue(AccountScreensKt.describeError("vpn_denied"));
         }
-        return DisposableScope.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class VpnStatusContent implements y1.e_2 {
                 } else {
                     SingleVpnScreenKt.MainScreen((ApiClient)capturedState, (B0.z_2)capturedItem, composer, 0);
                 }
-                return m1.m_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 composer = (E.p_2)obj;
@@ -52,7 +52,7 @@ public final class VpnStatusContent implements y1.e_2 {
                 } else {
                     UiComponents.Container(M.f.b(1494972430, new VpnStatusContent((ApiClient)capturedState, 0, (B0.z_2)capturedItem), composer), composer, 6);
                 }
-                return m1.m_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 2:
                 composer = (E.p_2)obj;
@@ -61,7 +61,7 @@ public final class VpnStatusContent implements y1.e_2 {
                 } else {
                     B.v0_2.a(UiComponents.BaseTextStyle, M.f.b(137756954, new VpnStatusContent((ApiClient)capturedState, 1, (B0.z_2)capturedItem), composer), composer, 54);
                 }
-                return m1.m_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 3:
                 composer = (E.p_2)obj;
@@ -70,7 +70,7 @@ public final class VpnStatusContent implements y1.e_2 {
                 } else {
                     B.G_2.a(SingleVpnScreenKt.icon, null, null, M.f.b(-1852378901, new VpnStatusContent((ApiClient)capturedState, 2, (B0.z_2)capturedItem), composer), composer, 3078);
                 }
-                return m1.m_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 composer = (E.p_2)obj;
@@ -242,7 +242,7 @@ public final class VpnStatusContent implements y1.e_2 {
                 } else {
                     composer.L();
                 }
-                return m1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,7 +26,7 @@ public class AppThemeComposeTest {
                     @Override
                     public Object b() {
                         on.setValue(!value);
-                        return m1.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 };
                 AppTheme.ShineButton(value ? "Отключить" : "Подключить", toggle, null, true, 52, (runtime.UiComposer) composer, 0, 4);
@@ -34,10 +34,10 @@ public class AppThemeComposeTest {
                     @Override
                     public Object f(Object checked) {
                         on.setValue(checked);
-                        return m1.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }, (runtime.UiComposer) composer, 0);
-                return m1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
         Composition composition = Composition.setContent(activity, root);
