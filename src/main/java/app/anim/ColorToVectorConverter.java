@@ -6,12 +6,12 @@ import Y.d_2;
 
 import n.p_2;
 
-import z1.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A single shared instance, exposed as INSTANCE. The color is first converted to the d_2.t space.
  */
-public final class ColorToVectorConverter extends k_2 implements y1.c_2 {
+public final class ColorToVectorConverter extends Lambda<Object> implements y1.c_2 {
     public static final ColorToVectorConverter INSTANCE = new ColorToVectorConverter(1);
 
     public ColorToVectorConverter(int i) {

@@ -39,23 +39,23 @@ public final class Account {
                 return false;
             } else {
                 Account account = (Account) other;
-                if (!z1.Intrinsics.areEqual(email, account.email)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(email, account.email)) {
                     return false;
-                } else if (!z1.Intrinsics.areEqual(username, account.username)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(username, account.username)) {
                     return false;
                 } else if (active != account.active) {
                     return false;
-                } else if (!z1.Intrinsics.areEqual(expiresLabel, account.expiresLabel)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(expiresLabel, account.expiresLabel)) {
                     return false;
-                } else if (!z1.Intrinsics.areEqual(subscriptionUrl, account.subscriptionUrl)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(subscriptionUrl, account.subscriptionUrl)) {
                     return false;
                 } else if (banned != account.banned) {
                     return false;
                 } else if (autoRenew != account.autoRenew) {
                     return false;
-                } else if (!z1.Intrinsics.areEqual(nextCharge, account.nextCharge)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(nextCharge, account.nextCharge)) {
                     return false;
-                } else if (!z1.Intrinsics.areEqual(daysLeft, account.daysLeft)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(daysLeft, account.daysLeft)) {
                     return false;
                 } else {
                     return true;

@@ -93,7 +93,7 @@ public final class AccountScreen implements y1.e_2 {
             n0.f setLocals = n0.g_2.d;
             E.d_2.N(composer, columnLocals, setLocals);
             n0.f setKeyHash = n0.g_2.f_2;
-            if (composer.O_3 || !z1.j_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 C0.q_2.l(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             n0.f setModifier = n0.g_2.c;
@@ -116,7 +116,7 @@ public final class AccountScreen implements y1.e_2 {
             }
             E.d_2.N(composer, centerColumnPolicy, setPolicy);
             E.d_2.N(composer, centerLocals, setLocals);
-            if (composer.O_3 || !z1.j_2.a(composer.G(), centerKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), centerKeyHash)) {
                 C0.q_2.l(centerKeyHash, composer, centerKeyHash, setKeyHash);
             }
             E.d_2.N(composer, centerMaterialized, setModifier);
@@ -181,7 +181,7 @@ public final class AccountScreen implements y1.e_2 {
                     }
                     E.d_2.N(composer, rowPolicy, setPolicy);
                     E.d_2.N(composer, rowLocals, setLocals);
-                    if (composer.O_3 || !z1.j_2.a(composer.G(), rowKeyHash)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                         C0.q_2.l(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     E.d_2.N(composer, rowMaterialized, setModifier);
@@ -298,7 +298,7 @@ public final class AccountScreen implements y1.e_2 {
             n0.f innerSetLocals = n0.g_2.d;
             E.d_2.N(composer, serverLocals, innerSetLocals);
             n0.f innerSetKeyHash = n0.g_2.f_2;
-            if (composer.O_3 || !z1.j_2.a(composer.G(), serverKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), serverKeyHash)) {
                 C0.q_2.l(serverKeyHash, composer, serverKeyHash, innerSetKeyHash);
             }
             n0.f innerSetModifier = n0.g_2.c;
@@ -320,7 +320,7 @@ public final class AccountScreen implements y1.e_2 {
             }
             E.d_2.N(composer, labelColumnPolicy, innerSetPolicy);
             E.d_2.N(composer, labelLocals, innerSetLocals);
-            if (composer.O_3 || !z1.j_2.a(composer.G(), labelKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), labelKeyHash)) {
                 C0.q_2.l(labelKeyHash, composer, labelKeyHash, innerSetKeyHash);
             }
             E.d_2.N(composer, labelMaterialized, innerSetModifier);
@@ -371,7 +371,7 @@ public final class AccountScreen implements y1.e_2 {
             }
             E.d_2.N(composer, bypassRowPolicy, innerSetPolicy);
             E.d_2.N(composer, bypassLocals, innerSetLocals);
-            if (composer.O_3 || !z1.j_2.a(composer.G(), bypassKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), bypassKeyHash)) {
                 C0.q_2.l(bypassKeyHash, composer, bypassKeyHash, innerSetKeyHash);
             }
             E.d_2.N(composer, bypassMaterialized, innerSetModifier);
@@ -388,7 +388,7 @@ public final class AccountScreen implements y1.e_2 {
             }
             E.d_2.N(composer, bypassColumnPolicy, innerSetPolicy);
             E.d_2.N(composer, bypassColumnLocals, innerSetLocals);
-            if (composer.O_3 || !z1.j_2.a(composer.G(), bypassColumnKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), bypassColumnKeyHash)) {
                 C0.q_2.l(bypassColumnKeyHash, composer, bypassColumnKeyHash, innerSetKeyHash);
             }
             E.d_2.N(composer, bypassColumnMaterialized, innerSetModifier);

@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.FillElement;
 import animation.AnimatedState;
 import animation.AnimationSpecs;
 import animation.AnimationUtils;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import clipping.BoxWithPadding;
 import collections.CollectionUtils;
 import collections.MapUtils;

@@ -55,7 +55,7 @@ public abstract class ComposableScreens {
             E.d_2.N(composer, locals, n0.g_2.d);
             n0.f setHash = n0.g_2.f_2;
             // The compound hash is written only for a new node or when the stored value differs.
-            if (composer.O_3 || !z1.j_2.a(composer.G(), hash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), hash)) {
                 C0.q_2.l(hash, composer, hash, setHash);
             }
             E.d_2.N(composer, materialized, n0.g_2.c);
@@ -122,7 +122,7 @@ public abstract class ComposableScreens {
             E.d_2.N(composer, columnPolicy, n0.g_2.e);
             E.d_2.N(composer, locals, n0.g_2.d);
             n0.f setHash = n0.g_2.f_2;
-            if (composer.O_3 || !z1.j_2.a(composer.G(), hash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), hash)) {
                 C0.q_2.l(hash, composer, hash, setHash);
             }
             E.d_2.N(composer, materialized, n0.g_2.c);
@@ -169,8 +169,8 @@ public abstract class ComposableScreens {
     }
 
     public static final void DevicesScreen(R1.k_2 api, I1.x_2 scope, y1.c_2 toast, E.p_2 composer, int changed) {
-        z1.j_2.e(scope, "scope");
-        z1.j_2.e(toast, "toast");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "scope");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toast, "toast");
         composer.S(1539906417);
         int dirty;
         if ((changed & 6) == 0) {
@@ -252,7 +252,7 @@ public abstract class ComposableScreens {
             n0.f setLocals = n0.g_2.d;
             E.d_2.N(composer, locals, setLocals);
             n0.f setHash = n0.g_2.f_2;
-            if (composer.O_3 || !z1.j_2.a(composer.G(), hash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), hash)) {
                 C0.q_2.l(hash, composer, hash, setHash);
             }
             n0.f setModifier = n0.g_2.c;
@@ -282,7 +282,7 @@ public abstract class ComposableScreens {
                 }
                 E.d_2.N(composer, rowPolicy, setPolicy);
                 E.d_2.N(composer, rowLocals, setLocals);
-                if (composer.O_3 || !z1.j_2.a(composer.G(), rowHash)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowHash)) {
                     C0.q_2.l(rowHash, composer, rowHash, setHash);
                 }
                 E.d_2.N(composer, rowModifier, setModifier);
@@ -348,7 +348,7 @@ public abstract class ComposableScreens {
                 }
                 E.d_2.N(composer, boxPolicy, setPolicy);
                 E.d_2.N(composer, boxLocals, setLocals);
-                if (composer.O_3 || !z1.j_2.a(composer.G(), boxHash)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxHash)) {
                     C0.q_2.l(boxHash, composer, boxHash, setHash);
                 }
                 E.d_2.N(composer, boxModifier, setModifier);
@@ -387,9 +387,9 @@ public abstract class ComposableScreens {
     }
 
     public static final void PromoScreen(R1.k_2 api, I1.x_2 scope, y1.c_2 onAccount, y1.c_2 toast, E.p_2 composer, int changed) {
-        z1.j_2.e(scope, "scope");
-        z1.j_2.e(onAccount, "onAccount");
-        z1.j_2.e(toast, "toast");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "scope");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAccount, "onAccount");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toast, "toast");
         composer.S(411253766);
         int dirty;
         if ((changed & 6) == 0) {
@@ -499,7 +499,7 @@ public abstract class ComposableScreens {
             n0.f setLocals = n0.g_2.d;
             E.d_2.N(composer, locals, setLocals);
             n0.f setHash = n0.g_2.f_2;
-            if (composer.O_3 || !z1.j_2.a(composer.G(), hash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), hash)) {
                 C0.q_2.l(hash, composer, hash, setHash);
             }
             n0.f setModifier = n0.g_2.c;
@@ -515,7 +515,7 @@ public abstract class ComposableScreens {
                 if ((String) loadError.getValue() != null) {
                     composer.Q(-2068983599);
                     String message = (String) loadError.getValue();
-                    z1.j_2.b(message);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(message);
                     long errorColor = UiComponents.errorColor;
                     long messageSize = f0.c_2.F(14);
                     B.v0_2.b(message, androidx.compose.foundation.layout.b_2.h(base, 0.0F, 0.0F, 0.0F, 12, 7), errorColor, messageSize, null,
@@ -549,7 +549,7 @@ public abstract class ComposableScreens {
                     }
                     E.d_2.N(composer, boxPolicy, setPolicy);
                     E.d_2.N(composer, boxLocals, setLocals);
-                    if (composer.O_3 || !z1.j_2.a(composer.G(), boxHash)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxHash)) {
                         C0.q_2.l(boxHash, composer, boxHash, setHash);
                     }
                     E.d_2.N(composer, boxModifier, setModifier);
@@ -588,7 +588,7 @@ public abstract class ComposableScreens {
                 }
                 E.d_2.N(composer, rowPolicy, setPolicy);
                 E.d_2.N(composer, rowLocals, setLocals);
-                if (composer.O_3 || !z1.j_2.a(composer.G(), rowHash)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowHash)) {
                     C0.q_2.l(rowHash, composer, rowHash, setHash);
                 }
                 E.d_2.N(composer, rowModifier, setModifier);
@@ -642,7 +642,7 @@ public abstract class ComposableScreens {
                     E.d_2.N(composer, tilePolicy, n0.g_2.e);
                     E.d_2.N(composer, tileLocals, n0.g_2.d);
                     n0.f tileSetHash = n0.g_2.f_2;
-                    if (composer.O_3 || !z1.j_2.a(composer.G(), tileHash)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), tileHash)) {
                         C0.q_2.l(tileHash, composer, tileHash, tileSetHash);
                     }
                     E.d_2.N(composer, tileModifier, n0.g_2.c);
@@ -699,7 +699,7 @@ public abstract class ComposableScreens {
             E.d_2.N(composer, columnPolicy, n0.g_2.e);
             E.d_2.N(composer, locals, n0.g_2.d);
             n0.f setHash = n0.g_2.f_2;
-            if (composer.O_3 || !z1.j_2.a(composer.G(), hash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), hash)) {
                 C0.q_2.l(hash, composer, hash, setHash);
             }
             E.d_2.N(composer, materialized, n0.g_2.c);
@@ -801,7 +801,7 @@ public abstract class ComposableScreens {
             n0.f setLocals = n0.g_2.d;
             E.d_2.N(composer, locals, setLocals);
             n0.f setHash = n0.g_2.f_2;
-            if (composer.O_3 || !z1.j_2.a(composer.G(), hash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), hash)) {
                 C0.q_2.l(hash, composer, hash, setHash);
             }
             n0.f setModifier = n0.g_2.c;
@@ -839,7 +839,7 @@ public abstract class ComposableScreens {
             }
             E.d_2.N(composer, innerPolicy, setPolicy);
             E.d_2.N(composer, innerLocals, setLocals);
-            if (composer.O_3 || !z1.j_2.a(composer.G(), innerHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), innerHash)) {
                 C0.q_2.l(innerHash, composer, innerHash, setHash);
             }
             E.d_2.N(composer, innerModifier, setModifier);
@@ -856,11 +856,11 @@ public abstract class ComposableScreens {
 
     public static final void AccountContent(Account account, R1.k_2 api, B0.z_2 storage, I1.x_2 scope, y1.c_2 onRefresh, y1.a_2 onPickServer, String server, E.p_2 composer,
             int changed) {
-        z1.j_2.e(account, "account");
-        z1.j_2.e(scope, "scope");
-        z1.j_2.e(onRefresh, "onRefresh");
-        z1.j_2.e(onPickServer, "onPickServer");
-        z1.j_2.e(server, "server");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(account, "account");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "scope");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPickServer, "onPickServer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(server, "server");
         composer.S(-647530190);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1060,8 +1060,8 @@ public abstract class ComposableScreens {
             composer.p(false);
             // Both flags compare against the singleton state objects. failure takes FailedResult's
             // reason and is null for every other state, connected included.
-            boolean connected = z1.j_2.a((VpnState) status.getValue(), VpnConnected.INSTANCE);
-            boolean connecting = z1.j_2.a((VpnState) status.getValue(), VpnConnecting.INSTANCE);
+            boolean connected = kotlin.jvm.internal.Intrinsics.areEqual((VpnState) status.getValue(), VpnConnected.INSTANCE);
+            boolean connecting = kotlin.jvm.internal.Intrinsics.areEqual((VpnState) status.getValue(), VpnConnecting.INSTANCE);
             VpnState current = (VpnState) status.getValue();
             FailedResult failed;
             if (current instanceof FailedResult) {
@@ -1088,7 +1088,7 @@ public abstract class ComposableScreens {
     }
 
     public static final void LoginScreen(R1.k_2 api, B0.z_2 storage, N1.c_2 auth, y1.c_2 onLoggedIn, E.p_2 composer, int changed) {
-        z1.j_2.e(onLoggedIn, "onLoggedIn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLoggedIn, "onLoggedIn");
         composer.S(988903841);
         if (((changed | (composer.h(api) ? 4 : 2) | (composer.h(storage) ? 32 : 16) | (composer.h(auth) ? 256 : 128)) & 0x493) == 1170 && composer.x()) {
             composer.L();
@@ -1209,7 +1209,7 @@ public abstract class ComposableScreens {
             n0.f setLocals = n0.g_2.d;
             E.d_2.N(composer, locals, setLocals);
             n0.f setHash = n0.g_2.f_2;
-            if (composer.O_3 || !z1.j_2.a(composer.G(), hash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), hash)) {
                 C0.q_2.l(hash, composer, hash, setHash);
             }
             n0.f setModifier = n0.g_2.c;
@@ -1232,7 +1232,7 @@ public abstract class ComposableScreens {
             }
             E.d_2.N(composer, boxPolicy, setPolicy);
             E.d_2.N(composer, boxLocals, setLocals);
-            if (composer.O_3 || !z1.j_2.a(composer.G(), boxHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxHash)) {
                 C0.q_2.l(boxHash, composer, boxHash, setHash);
             }
             E.d_2.N(composer, boxModifier, setModifier);
@@ -1378,9 +1378,9 @@ public abstract class ComposableScreens {
     }
 
     public static final void AccountActions(Account account, y1.c_2 onOpen, y1.a_2 onLogout, y1.a_2 onMore, E.p_2 composer, int changed) {
-        z1.j_2.e(account, "account");
-        z1.j_2.e(onOpen, "onOpen");
-        z1.j_2.e(onLogout, "onLogout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(account, "account");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpen, "onOpen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLogout, "onLogout");
         composer.S(-1874209636);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1419,7 +1419,7 @@ public abstract class ComposableScreens {
             E.d_2.N(composer, columnPolicy, n0.g_2.e);
             E.d_2.N(composer, locals, n0.g_2.d);
             n0.f setHash = n0.g_2.f_2;
-            if (composer.O_3 || !z1.j_2.a(composer.G(), hash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), hash)) {
                 C0.q_2.l(hash, composer, hash, setHash);
             }
             E.d_2.N(composer, materialized, n0.g_2.c);
@@ -1461,9 +1461,9 @@ public abstract class ComposableScreens {
     }
 
     public static final void ServerPicker(String current, y1.c_2 onSelect, y1.a_2 onClose, E.p_2 composer, int changed) {
-        z1.j_2.e(current, "current");
-        z1.j_2.e(onSelect, "onSelect");
-        z1.j_2.e(onClose, "onClose");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(current, "current");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.S(765095731);
         // Only current and onSelect get fresh checks. onClose's slot comes from changed alone, so
         // the 0x93 == 146 test relies on the caller for it.
@@ -1490,7 +1490,7 @@ public abstract class ComposableScreens {
             n0.f setLocals = n0.g_2.d;
             E.d_2.N(composer, locals, setLocals);
             n0.f setHash = n0.g_2.f_2;
-            if (composer.O_3 || !z1.j_2.a(composer.G(), hash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), hash)) {
                 C0.q_2.l(hash, composer, hash, setHash);
             }
             n0.f setModifier = n0.g_2.c;
@@ -1538,7 +1538,7 @@ public abstract class ComposableScreens {
             }
             E.d_2.N(composer, columnPolicy, setPolicy);
             E.d_2.N(composer, columnLocals, setLocals);
-            if (composer.O_3 || !z1.j_2.a(composer.G(), columnHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnHash)) {
                 C0.q_2.l(columnHash, composer, columnHash, setHash);
             }
             E.d_2.N(composer, columnModifier, setModifier);
@@ -1599,7 +1599,7 @@ public abstract class ComposableScreens {
                 n0.f rowSetLocals = n0.g_2.d;
                 E.d_2.N(composer, rowLocals, rowSetLocals);
                 n0.f rowSetHash = n0.g_2.f_2;
-                if (composer.O_3 || !z1.j_2.a(composer.G(), rowHash)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowHash)) {
                     C0.q_2.l(rowHash, composer, rowHash, rowSetHash);
                 }
                 n0.f rowSetModifier = n0.g_2.c;
@@ -1621,7 +1621,7 @@ public abstract class ComposableScreens {
                 }
                 E.d_2.N(composer, textPolicy, rowSetPolicy);
                 E.d_2.N(composer, textLocals, rowSetLocals);
-                if (composer.O_3 || !z1.j_2.a(composer.G(), textHash)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), textHash)) {
                     C0.q_2.l(textHash, composer, textHash, rowSetHash);
                 }
                 E.d_2.N(composer, textModifier, rowSetModifier);
@@ -1692,7 +1692,7 @@ public abstract class ComposableScreens {
             E.d_2.N(composer, rowPolicy, n0.g_2.e);
             E.d_2.N(composer, locals, n0.g_2.d);
             n0.f setHash = n0.g_2.f_2;
-            if (composer.O_3 || !z1.j_2.a(composer.G(), hash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), hash)) {
                 C0.q_2.l(hash, composer, hash, setHash);
             }
             E.d_2.N(composer, materialized, n0.g_2.c);
@@ -1712,8 +1712,8 @@ public abstract class ComposableScreens {
     }
 
     public static final void SubscriptionStatus(Account account, String server, y1.a_2 onPay, E.p_2 composer, int changed) {
-        z1.j_2.e(account, "account");
-        z1.j_2.e(server, "server");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(account, "account");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(server, "server");
         composer.S(59574111);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1747,7 +1747,7 @@ public abstract class ComposableScreens {
             E.d_2.N(composer, columnPolicy, n0.g_2.e);
             E.d_2.N(composer, locals, n0.g_2.d);
             n0.f setHash = n0.g_2.f_2;
-            if (composer.O_3 || !z1.j_2.a(composer.G(), hash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), hash)) {
                 C0.q_2.l(hash, composer, hash, setHash);
             }
             E.d_2.N(composer, materialized, n0.g_2.c);
@@ -1894,9 +1894,9 @@ public abstract class ComposableScreens {
         // Only a state that is neither connected nor connecting reaches the connect path, for
         // example a failed or idle state. Both connected and connecting fall through to the stop
         // request, so the same button also cancels an attempt that has not finished.
-        if (!z1.j_2.a(value, VpnConnected.INSTANCE)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(value, VpnConnected.INSTANCE)) {
             VpnConnecting connecting = VpnConnecting.INSTANCE;
-            if (!z1.j_2.a(value, connecting)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(value, connecting)) {
                 // Consent is checked before system permission. Until "vpn_consent" is true in
                 // storage, a tap only raises the consent dialog, and a missing key counts as
                 // false.
@@ -1945,7 +1945,7 @@ public abstract class ComposableScreens {
     }
 
     public static final String authErrorMessage(String code) {
-        z1.j_2.e(code, "code");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
         // The checks run in this order and the first match wins. Exact codes come first, then the
         // H1.d_2.v0 tests, then the remaining exact codes.
         if (code.equals("network")) {
@@ -1975,17 +1975,17 @@ public abstract class ComposableScreens {
     }
 
     public static final void refreshAccount(Context context, R1.k_2 api, I1.x_2 scope) {
-        z1.j_2.e(context, "context");
-        z1.j_2.e(api, "api");
-        z1.j_2.e(scope, "scope");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(api, "api");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "scope");
         // The task is launched on scope and this returns at once. No result comes back to the
         // caller.
         I1.A_2.n(scope, null, new RefreshAccountTask(api, context, null), 3);
     }
 
     public static final void openUrl(Context context, String url) {
-        z1.j_2.e(context, "context");
-        z1.j_2.e(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
         // Every exception is swallowed, including the case where no app can handle the link. The
         // caller cannot tell whether anything opened.
         try {
@@ -2001,7 +2001,7 @@ public abstract class ComposableScreens {
     }
 
     public static final String referralErrorMessage(String code) {
-        z1.j_2.e(code, "code");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
         // The match is exact and case-sensitive. "empty" is a literal code, and an actual empty
         // string falls to the default, ending in "()".
         switch (code) {

@@ -14,7 +14,7 @@ import functions.Action;
 import functions.ContentFunction;
 import graphics.ColorValues;
 import graphics.FillBrush;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnPolicies;
 import layout.Divider;

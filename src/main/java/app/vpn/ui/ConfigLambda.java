@@ -95,13 +95,13 @@ public final class ConfigLambda implements y1.c_2 {
          float width = W.f.d(canvas.e());
          float height = W.f.b(canvas.e());
          String country = (String)this.$domainBucket;
-         if (z1.j_2.a(country, "fr")) {
+         if (kotlin.jvm.internal.Intrinsics.areEqual(country, "fr")) {
             Z.d_2.M(canvas, X.M_2.c(4278212004L), f0.c_2.e(0.0F, 0.0F), Z1.l_2.g(width / 3.0F, height), 120);
             Z.d_2.M(canvas, X.t_2.c, f0.c_2.e(width / 3.0F, 0.0F), Z1.l_2.g(width / 3.0F, height), 120);
             // The last stripe is one unit wider so it covers the right edge even when the three
             // thirds don't add up exactly.
             Z.d_2.M(canvas, X.M_2.c(4293869877L), f0.c_2.e(2.0F * width / 3.0F, 0.0F), Z1.l_2.g(width / 3.0F + 1.0F, height), 120);
-         } else if (z1.j_2.a(country, "de")) {
+         } else if (kotlin.jvm.internal.Intrinsics.areEqual(country, "de")) {
             Z.d_2.M(canvas, X.M_2.c(4279308561L), f0.c_2.e(0.0F, 0.0F), Z1.l_2.g(width, height / 3.0F), 120);
             Z.d_2.M(canvas, X.M_2.c(4292673536L), f0.c_2.e(0.0F, height / 3.0F), Z1.l_2.g(width, height / 3.0F), 120);
             // The last band is one unit taller for the same reason as the French flag.

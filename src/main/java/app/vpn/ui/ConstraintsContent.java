@@ -17,7 +17,7 @@ public final class ConstraintsContent implements y1.f {
         s.s_2 box = (s.s_2) obj;
         E.p_2 composer = (E.p_2) obj2;
         int n = ((Number) obj3).intValue();
-        z1.j_2.e(box, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(box, "$this$BoxWithConstraints");
         // When bits 1 and 2 of n are both clear, one of them is set, chosen by composer.f(box).
         if ((n & 6) == 0) {
             n |= composer.f(box) ? 4 : 2;

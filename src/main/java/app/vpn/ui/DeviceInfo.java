@@ -1,6 +1,6 @@
 package app.vpn.ui;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.CompositionUtils;
 
 /**

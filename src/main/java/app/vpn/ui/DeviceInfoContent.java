@@ -13,7 +13,7 @@ import functions.Action;
 import functions.Callback;
 import functions.ContentFunction;
 import graphics.ColorUtils;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxLayout;
 import layout.ColumnLayout;

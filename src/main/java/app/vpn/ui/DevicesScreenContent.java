@@ -3,7 +3,7 @@ package app.vpn.ui;
 import kotlin.Unit;
 import font.FontWeight;
 import functions.ContentFunction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.ColumnLayout2;

@@ -3,7 +3,7 @@ package app.vpn.ui;
 import kotlin.Unit;
 import font.FontWeight;
 import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Spacer;
 import material.TextComponent;
 import runtime.Composer;

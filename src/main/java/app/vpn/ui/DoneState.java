@@ -19,7 +19,7 @@ public final class DoneState extends AuthResult {
          return false;
       } else {
          DoneState that = (DoneState)other;
-         if (!z1.j_2.a(this.account, that.account)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.account, that.account)) {
             return false;
          } else {
             return true;

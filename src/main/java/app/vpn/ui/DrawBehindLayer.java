@@ -18,7 +18,7 @@ public final class DrawBehindLayer
     @Override
     public final Object invoke(final Object p1) {
         final Z.DrawScope drawScope = (Z.DrawScope) p1;
-        z1.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         // The border line is drawn only when enabled is false, and an enabled layer draws nothing.
         if (!this.enabled) {
             // Line along the bottom edge of the drawing area

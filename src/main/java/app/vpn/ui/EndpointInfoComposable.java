@@ -1,7 +1,7 @@
 package app.vpn.ui;
 
 import kotlin.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composition.CompositionUtils;
 import functions.ContentFunction;
 import layout.Arrangement;

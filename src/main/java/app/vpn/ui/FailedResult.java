@@ -1,6 +1,6 @@
 package app.vpn.ui;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use only reason. hashCode dereferences it, so reason must be non-null, though

@@ -19,7 +19,7 @@ public final class FailedState extends AuthResult {
          return false;
       } else {
          FailedState that = (FailedState)other;
-         if (!z1.j_2.a(this.error, that.error)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.error, that.error)) {
             return false;
          } else {
             return true;

@@ -8,7 +8,7 @@ public final class Failure extends ApiResult.Failure {
      */
     public Failure(final String error) {
         super(error);
-        z1.Intrinsics.checkNotNullParameter(error, "error");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "error");
         this.error = error;
     }
 
@@ -20,7 +20,7 @@ public final class Failure extends ApiResult.Failure {
                 return false;
             } else {
                 Failure failure = (Failure) other;
-                if (!z1.Intrinsics.areEqual(error, failure.error)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(error, failure.error)) {
                     return false;
                 } else {
                     return true;

@@ -11,7 +11,7 @@ import app.api.HttpResponse;
 import app.api.RequestBuilder;
 import app.api.ResponseBody;
 import kotlin.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import continuation.Continuation;
 import coroutines.CoroutineScope;
 import functions.ContentFunction;

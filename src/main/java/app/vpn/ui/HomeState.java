@@ -20,7 +20,7 @@ public final class HomeState extends UiState {
          return false;
       } else {
          HomeState that = (HomeState)other;
-         if (!z1.j_2.a(this.account, that.account)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.account, that.account)) {
             return false;
          } else {
             return true;

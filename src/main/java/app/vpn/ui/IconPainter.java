@@ -1,7 +1,7 @@
 package app.vpn.ui;
 
 import kotlin.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composition.CompositionUtils;
 import drawing.DrawScope;
 import drawing.DrawStyle;

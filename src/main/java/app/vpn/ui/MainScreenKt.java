@@ -74,7 +74,7 @@ public abstract class MainScreenKt {
             // not relaunch the effect that is already running.
             runtime.Compose.LaunchedEffect($composer, key1$iv, contentFunction);
             UiState uiState = (UiState) screenState.getValue();
-            if (intrinsics.Equality.areEqual(uiState, loading)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(uiState, loading)) {
                 $composer.startReplaceGroup(-2118726242);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                 measure.BoxMeasure boxMeasure = layout.BoxLayout.boxMeasure(uikit.Alignments.CENTER, false);
@@ -95,14 +95,14 @@ public abstract class MainScreenKt {
                 runtime.Compose.set($composer, boxMeasure, node.NodeSetters.setMeasurePolicy);
                 runtime.Compose.set($composer, locals, node.NodeSetters.setLocals);
                 node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
-                if ($composer.inserting || !intrinsics.Equality.areEqual($composer.rememberedValue(), keyHash)) {
+                if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                     helpers.ComposeHelpers.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
                 }
                 runtime.Compose.set($composer, materialized, node.NodeSetters.setModifier);
                 material.ProgressIndicators.circular(null, AppTheme.ColorOutline, 0.0F, 0L, 0, $composer, 48, 29);
                 $composer.end(true);
                 $composer.end(false);
-            } else if (intrinsics.Equality.areEqual(uiState, EmptyState.INSTANCE)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(uiState, EmptyState.INSTANCE)) {
                 $composer.startReplaceGroup(-2118721189);
                 uikit.Modifier modifierPadding = uikit.Modifiers.then(uikit.Modifiers.then(androidx.compose.foundation.layout.c_2.b, new layout.Insets(3, 1)), new layout.Insets(3, 0));
                 measure.BoxMeasure boxMeasure = layout.BoxLayout.boxMeasure(uikit.Alignments.TOP_START, false);
@@ -119,7 +119,7 @@ public abstract class MainScreenKt {
                 runtime.Compose.set($composer, boxMeasure, node.NodeSetters.setMeasurePolicy);
                 runtime.Compose.set($composer, locals, node.NodeSetters.setLocals);
                 node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
-                if ($composer.inserting || !intrinsics.Equality.areEqual($composer.rememberedValue(), keyHash)) {
+                if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                     helpers.ComposeHelpers.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
                 }
                 runtime.Compose.set($composer, materialized, node.NodeSetters.setModifier);
@@ -308,7 +308,7 @@ public abstract class MainScreenKt {
             node.NodeSetter setLocals = node.NodeSetters.setLocals;
             runtime.Compose.set($composer, locals, setLocals);
             node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
-            if ($composer.inserting || !intrinsics.Equality.areEqual($composer.rememberedValue(), keyHash)) {
+            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 helpers.ComposeHelpers.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeSetters.setModifier;
@@ -325,7 +325,7 @@ public abstract class MainScreenKt {
             }
             runtime.Compose.set($composer, columnMeasure, setMeasurePolicy);
             runtime.Compose.set($composer, locals2, setLocals);
-            if ($composer.inserting || !intrinsics.Equality.areEqual($composer.rememberedValue(), keyHash2)) {
+            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), keyHash2)) {
                 helpers.ComposeHelpers.applyKeyHash(keyHash2, $composer, keyHash2, setKeyHash);
             }
             runtime.Compose.set($composer, materialized2, setModifier);
@@ -348,7 +348,7 @@ public abstract class MainScreenKt {
             }
             runtime.Compose.set($composer, rowMeasure, setMeasurePolicy);
             runtime.Compose.set($composer, locals3, setLocals);
-            if ($composer.inserting || !intrinsics.Equality.areEqual($composer.rememberedValue(), keyHash3)) {
+            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), keyHash3)) {
                 helpers.ComposeHelpers.applyKeyHash(keyHash3, $composer, keyHash3, setKeyHash);
             }
             runtime.Compose.set($composer, materialized3, setModifier);
@@ -383,7 +383,7 @@ public abstract class MainScreenKt {
                 }
                 runtime.Compose.set($composer, backMeasure, setMeasurePolicy);
                 runtime.Compose.set($composer, locals4, setLocals);
-                if ($composer.inserting || !intrinsics.Equality.areEqual($composer.rememberedValue(), keyHash4)) {
+                if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), keyHash4)) {
                     helpers.ComposeHelpers.applyKeyHash(keyHash4, $composer, keyHash4, setKeyHash);
                 }
                 runtime.Compose.set($composer, materialized4, setModifier);
@@ -405,7 +405,7 @@ public abstract class MainScreenKt {
             }
             runtime.Compose.set($composer, logoMeasure, setMeasurePolicy);
             runtime.Compose.set($composer, locals5, setLocals);
-            if ($composer.inserting || !intrinsics.Equality.areEqual($composer.rememberedValue(), keyHash5)) {
+            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), keyHash5)) {
                 helpers.ComposeHelpers.applyKeyHash(keyHash5, $composer, keyHash5, setKeyHash);
             }
             runtime.Compose.set($composer, materialized5, setModifier);
@@ -433,7 +433,7 @@ public abstract class MainScreenKt {
             }
             runtime.Compose.set($composer, contentMeasure, setMeasurePolicy);
             runtime.Compose.set($composer, locals6, setLocals);
-            if ($composer.inserting || !intrinsics.Equality.areEqual($composer.rememberedValue(), keyHash6)) {
+            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), keyHash6)) {
                 helpers.ComposeHelpers.applyKeyHash(keyHash6, $composer, keyHash6, setKeyHash);
             }
             runtime.Compose.set($composer, materialized6, setModifier);
@@ -442,7 +442,7 @@ public abstract class MainScreenKt {
             // "devices" or "friends", which leaves "more" as the only tab that shows them. A side
             // page stays hidden while another tab is selected, and a sidePage value that matches
             // no branch falls through to MoreScreen.
-            if (intrinsics.Equality.areEqual((String) navItemId.getValue(), "home")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual((String) navItemId.getValue(), "home")) {
                 $composer.startReplaceGroup(-478477728);
                 $composer.startReplaceGroup(-478473893);
                 Object it$iv9 = $composer.rememberedValue();
@@ -460,7 +460,7 @@ public abstract class MainScreenKt {
                 Screens.HomeScreen(account, api, settings, actions, onChanged, onServerClick, serverLabel, $composer,
                         $dirty << 3 & 57344 | ($dirty & 14 | 196608 | $dirty & 112 | $dirty & 896));
                 $composer.end(false);
-            } else if (intrinsics.Equality.areEqual((String) navItemId.getValue(), "devices")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual((String) navItemId.getValue(), "devices")) {
                 $composer.startReplaceGroup(-478470737);
                 $composer.startReplaceGroup(-478470024);
                 Object it$iv10 = $composer.rememberedValue();
@@ -474,7 +474,7 @@ public abstract class MainScreenKt {
                 // in the third slot.
                 Screens.DevicesScreen(api, actions, onMessage, $composer, $dirty >> 3 & 14 | 384);
                 $composer.end(false);
-            } else if (intrinsics.Equality.areEqual((String) navItemId.getValue(), "friends")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual((String) navItemId.getValue(), "friends")) {
                 $composer.startReplaceGroup(-478468218);
                 $composer.startReplaceGroup(-478466792);
                 Object it$iv11 = $composer.rememberedValue();
@@ -490,7 +490,7 @@ public abstract class MainScreenKt {
                 // onMessage.
                 Screens.FriendsScreen(api, actions, onChanged, onMessage, $composer, shiftedDirty & 14 | 3072 | shiftedDirty & 896);
                 $composer.end(false);
-            } else if (intrinsics.Equality.areEqual((String) sidePage.getValue(), "status")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual((String) sidePage.getValue(), "status")) {
                 $composer.startReplaceGroup(-478465005);
                 String serverLabel = (String) currentServer.getValue();
                 $composer.startReplaceGroup(-478463828);
@@ -506,15 +506,15 @@ public abstract class MainScreenKt {
                 $composer.end(false);
                 Screens.StatusScreen(account, serverLabel, statusAction, $composer, $dirty & 14);
                 $composer.end(false);
-            } else if (intrinsics.Equality.areEqual((String) sidePage.getValue(), "help")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual((String) sidePage.getValue(), "help")) {
                 $composer.startReplaceGroup(-478461516);
                 Screens.HelpScreen(0, $composer);
                 $composer.end(false);
-            } else if (intrinsics.Equality.areEqual((String) sidePage.getValue(), "about")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual((String) sidePage.getValue(), "about")) {
                 $composer.startReplaceGroup(-478459947);
                 Screens.AboutScreen(0, $composer);
                 $composer.end(false);
-            } else if (intrinsics.Equality.areEqual((String) sidePage.getValue(), "delete")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual((String) sidePage.getValue(), "delete")) {
                 $composer.startReplaceGroup(-478458314);
                 Screens.DeleteAccountScreen(0, $composer);
                 $composer.end(false);
@@ -561,7 +561,7 @@ public abstract class MainScreenKt {
                 }
                 runtime.Compose.set($composer, noticeMeasure, setMeasurePolicy);
                 runtime.Compose.set($composer, locals7, setLocals);
-                if ($composer.inserting || !intrinsics.Equality.areEqual($composer.rememberedValue(), keyHash7)) {
+                if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), keyHash7)) {
                     helpers.ComposeHelpers.applyKeyHash(keyHash7, $composer, keyHash7, setKeyHash);
                 }
                 runtime.Compose.set($composer, materialized7, setModifier);
@@ -594,7 +594,7 @@ public abstract class MainScreenKt {
             }
             runtime.Compose.set($composer, navMeasure, setMeasurePolicy);
             runtime.Compose.set($composer, locals8, setLocals);
-            if ($composer.inserting || !intrinsics.Equality.areEqual($composer.rememberedValue(), keyHash8)) {
+            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), keyHash8)) {
                 helpers.ComposeHelpers.applyKeyHash(keyHash8, $composer, keyHash8, setKeyHash);
             }
             runtime.Compose.set($composer, materialized8, setModifier);
@@ -607,7 +607,7 @@ public abstract class MainScreenKt {
                 // A tab is highlighted by comparing its id with navItemId. Because opening a side
                 // page does not change navItemId, "more" stays highlighted while a side page is
                 // shown.
-                boolean selected = intrinsics.Equality.areEqual((String) navItemId.getValue(), item.id);
+                boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) navItemId.getValue(), item.id);
                 uikit.Modifier itemBase = layout.RowScopeModifiers.fillWeight();
                 $composer.startReplaceGroup(-607131568);
                 Object it$iv16 = $composer.rememberedValue();
@@ -645,7 +645,7 @@ public abstract class MainScreenKt {
                 runtime.Compose.set($composer, itemMeasure, node.NodeSetters.setMeasurePolicy);
                 runtime.Compose.set($composer, itemLocals, node.NodeSetters.setLocals);
                 node.NodeSetter itemSetKeyHash = node.NodeSetters.setKeyHash;
-                if ($composer.inserting || !intrinsics.Equality.areEqual($composer.rememberedValue(), itemKeyHash)) {
+                if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), itemKeyHash)) {
                     helpers.ComposeHelpers.applyKeyHash(itemKeyHash, $composer, itemKeyHash, itemSetKeyHash);
                 }
                 runtime.Compose.set($composer, itemMaterialized, node.NodeSetters.setModifier);

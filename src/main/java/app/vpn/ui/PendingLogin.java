@@ -29,13 +29,13 @@ public final class PendingLogin {
             return false;
         }
         PendingLogin pendingLogin = (PendingLogin) other;
-        if (!z1.j_2.a(this.kind, pendingLogin.kind)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.kind, pendingLogin.kind)) {
             return false;
         }
-        if (!z1.j_2.a(this.code, pendingLogin.code)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.code, pendingLogin.code)) {
             return false;
         }
-        if (!z1.j_2.a(this.pair, pendingLogin.pair)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.pair, pendingLogin.pair)) {
             return false;
         }
         return this.expiresAt == pendingLogin.expiresAt;

@@ -12,7 +12,7 @@ import coroutines.CoroutineScope;
 import functions.Action;
 import functions.Callback;
 import functions.ContentFunction;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnLayout;
 import layout.ColumnLayout2;

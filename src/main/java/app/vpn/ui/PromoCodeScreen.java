@@ -55,7 +55,7 @@ public final class PromoCodeScreen implements y1.e_2 {
             n0.f hashSetter = n0.g_2.f_2;
             // The hash is written through hashSetter when composer.O_3 is set or when G() returns
             // a value different from hash. Otherwise the write is skipped.
-            if (composer.O_3 || !z1.j_2.a(composer.G(), Integer.valueOf(hash))) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(hash))) {
                 C0.q_2.l(hash, composer, hash, hashSetter);
             }
             E.d_2.N(composer, modifier, n0.g_2.c);

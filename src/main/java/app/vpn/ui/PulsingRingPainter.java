@@ -7,7 +7,7 @@ import java.util.List;
 import animation.AnimatedState;
 import kotlin.Unit;
 import base.GradientStop;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 import drawing.DrawScope;
 import drawing.DrawStyle;

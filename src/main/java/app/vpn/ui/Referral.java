@@ -37,7 +37,7 @@ public final class Referral {
         if (this == other) return true;
         if (!(other instanceof Referral)) return false;
         final Referral that = (Referral)other;
-        if (!z1.j_2.a(this.promo, that.promo)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.promo, that.promo)) return false;
         if (this.bonusDays != that.bonusDays) return false;
         if (this.invited != that.invited) return false;
         if (this.rewarded != that.rewarded) return false;

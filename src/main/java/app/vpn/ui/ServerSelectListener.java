@@ -22,7 +22,7 @@ public final class ServerSelectListener implements y1.c_2 {
     @Override
     public final Object f(Object obj) {
         String serverId = (String) obj;
-        z1.j_2.e(serverId, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serverId, "it");
         // The shown selection is updated before it is persisted under "server". apply() writes to
         // disk in the background, but later reads from the same preferences already see the new
         // value.

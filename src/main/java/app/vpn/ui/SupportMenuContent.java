@@ -9,7 +9,7 @@ import kotlin.Unit;
 import functions.Action;
 import functions.Callback;
 import functions.ContentFunction;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnLayout;
 import layout.ColumnMeasure;

@@ -1,7 +1,7 @@
 package app.vpn.ui;
 
 import animation.HashUtils;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value class for one endpoint. Equality and hashing cover all eleven fields.

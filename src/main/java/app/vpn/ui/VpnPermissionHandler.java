@@ -5,7 +5,7 @@ import android.content.Context;
 import activity.ActivityResult;
 import app.api.ApiClient;
 import kotlin.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;
 import flow.MutableStateFlow;

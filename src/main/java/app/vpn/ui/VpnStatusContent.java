@@ -99,7 +99,7 @@ public final class VpnStatusContent implements y1.e_2 {
                     n0.f updateKeyHash = n0.g_2.f_2;
                     // The key hash is written only when O_3 is set or the stored value differs
                     // from keyHash.
-                    if (composer.O_3 || !z1.j_2.a(composer.G(), keyHash)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                         C0.q_2.l(keyHash, composer, keyHash, updateKeyHash);
                     }
                     n0.f setModifier = n0.g_2.c;
@@ -116,7 +116,7 @@ public final class VpnStatusContent implements y1.e_2 {
                     }
                     E.d_2.N(composer, measurePolicyB, setMeasurePolicy);
                     E.d_2.N(composer, compositionContext2, setCompositionContext);
-                    if (composer.O_3 || !z1.j_2.a(composer.G(), keyHash2)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash2)) {
                         C0.q_2.l(keyHash2, composer, keyHash2, updateKeyHash);
                     }
                     E.d_2.N(composer, modifierA2, setModifier);
@@ -165,7 +165,7 @@ public final class VpnStatusContent implements y1.e_2 {
                     }
                     E.d_2.N(composer, measurePolicyB2, setMeasurePolicy);
                     E.d_2.N(composer, compositionContext3, setCompositionContext);
-                    if (composer.O_3 || !z1.j_2.a(composer.G(), keyHash3)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash3)) {
                         C0.q_2.l(keyHash3, composer, keyHash3, updateKeyHash);
                     }
                     E.d_2.N(composer, modifierA3, setModifier);
@@ -214,7 +214,7 @@ public final class VpnStatusContent implements y1.e_2 {
                     }
                     E.d_2.N(composer, measurePolicyB3, setMeasurePolicy);
                     E.d_2.N(composer, compositionContext4, setCompositionContext);
-                    if (composer.O_3 || !z1.j_2.a(composer.G(), keyHash4)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash4)) {
                         C0.q_2.l(keyHash4, composer, keyHash4, updateKeyHash);
                     }
                     E.d_2.N(composer, modifierA4, setModifier);
