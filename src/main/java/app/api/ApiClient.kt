@@ -82,9 +82,9 @@ class ApiClient(@JvmField val store: LoadingController) : R1.k_2(HttpClient(Sess
 
     private suspend fun sendRequest(
         request: HttpRequest
-    ): m1.Pair<Int, JSONObject> = withContext(Dispatchers.IO) {
+    ): Pair<Int, JSONObject> = withContext(Dispatchers.IO) {
         @Suppress("UNCHECKED_CAST")
-        HttpJsonFetch(this@ApiClient, request, null).invokeSuspend(Unit) as m1.Pair<Int, JSONObject>
+        HttpJsonFetch(this@ApiClient, request, null).invokeSuspend(Unit) as Pair<Int, JSONObject>
     }
 
     private fun parseAccount(

@@ -68,8 +68,8 @@ import strings.StringUtils;
 import textstyle.ParagraphParams;
 import textstyle.TextStyleParams;
 import textstyle.TextStyleSpan;
-import tuples.ValuePair;
-import tuples.ValueTriple;
+import kotlin.Pair;
+import kotlin.Triple;
 import units.DpUnits;
 
 import java.util.Arrays;
@@ -485,26 +485,26 @@ public abstract class AppTheme {
             if (obj == ComposerEmpty.EMPTY) {
                 // Each pair holds a ColorValue and a VectorPath parsed by PathDataParser(12) from
                 // a literal path string.
-                ValuePair[] coloredPaths = new ValuePair[4];
+                Pair[] coloredPaths = new Pair[4];
                 ColorValue color1 = new ColorValue(ColorUtils.fromArgb(4282549748L));
                 PathDataParser builder1 = new PathDataParser(12);
                 builder1.parse("M22.56 12.25c0-.78-.07-1.53-.2-2.25H12v4.26h5.92c-.26 1.37-1.04 2.53-2.21 3.31v2.77h3.57c2.08-1.92 3.28-4.74 3.28-8.09z");
-                coloredPaths[0] = new ValuePair(color1, PathDataParser.toPath(builder1));
+                coloredPaths[0] = new Pair(color1, PathDataParser.toPath(builder1));
 
                 ColorValue color2 = new ColorValue(ColorUtils.fromArgb(4281641043L));
                 PathDataParser builder2 = new PathDataParser(12);
                 builder2.parse("M12 23c2.97 0 5.46-.98 7.28-2.66l-3.57-2.77c-.98.66-2.23 1.06-3.71 1.06-2.86 0-5.29-1.93-6.16-4.53H2.18v2.84C3.99 20.53 7.7 23 12 23z");
-                coloredPaths[1] = new ValuePair(color2, PathDataParser.toPath(builder2));
+                coloredPaths[1] = new Pair(color2, PathDataParser.toPath(builder2));
 
                 ColorValue color3 = new ColorValue(ColorUtils.fromArgb(4294687749L));
                 PathDataParser builder3 = new PathDataParser(12);
                 builder3.parse("M5.84 14.09c-.22-.66-.35-1.36-.35-2.09s.13-1.43.35-2.09V7.07H2.18C1.43 8.55 1 10.22 1 12s.43 3.45 1.18 4.93l2.85-2.22.81-.62z");
-                coloredPaths[2] = new ValuePair(color3, PathDataParser.toPath(builder3));
+                coloredPaths[2] = new Pair(color3, PathDataParser.toPath(builder3));
 
                 ColorValue color4 = new ColorValue(ColorUtils.fromArgb(4293542709L));
                 PathDataParser builder4 = new PathDataParser(12);
                 builder4.parse("M12 5.38c1.62 0 3.06.56 4.21 1.64l3.15-3.15C17.45 2.09 14.97 1 12 1 7.7 1 3.99 3.47 2.18 7.07l3.66 2.84c.87-2.6 3.3-4.53 6.16-4.53z");
-                coloredPaths[3] = new ValuePair(color4, PathDataParser.toPath(builder4));
+                coloredPaths[3] = new Pair(color4, PathDataParser.toPath(builder4));
 
                 obj = CollectionUtils.listOf(coloredPaths);
                 composer.updateRememberedValue(obj);
@@ -556,7 +556,7 @@ public abstract class AppTheme {
         if ((used & 0x93) == 0x92 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ValueTriple chip;
+            Triple chip;
             // A switch on a null String throws NullPointerException. Any name other than red, teal
             // or gray, such as the "lime" MenuItem passes, takes the default branch with
             // ColorOutline as tint.
@@ -564,30 +564,30 @@ public abstract class AppTheme {
                 // Each triple is (fill, border, icon tint); fill and border are literal
                 // translucent colours, and the tint is a palette field.
                 case "red":
-                    chip = new ValueTriple(new ColorValue(ColorUtils.fromArgbInt(352287354)),
+                    chip = new Triple(new ColorValue(ColorUtils.fromArgbInt(352287354)),
                             new ColorValue(ColorUtils.fromArgbInt(872381050)),
                             new ColorValue(ColorRed));
                     break;
                 case "teal":
-                    chip = new ValueTriple(new ColorValue(ColorUtils.fromArgbInt(338679456)),
+                    chip = new Triple(new ColorValue(ColorUtils.fromArgbInt(338679456)),
                             new ColorValue(ColorUtils.fromArgbInt(858773152)),
                             new ColorValue(ColorTeal));
                     break;
                 case "gray":
-                    chip = new ValueTriple(new ColorValue(ColorUtils.fromArgbInt(267318511)),
+                    chip = new Triple(new ColorValue(ColorUtils.fromArgbInt(267318511)),
                     new ColorValue(ColorUtils.fromArgbInt(703526127)),
                     new ColorValue(ColorGray));
                     break;
                 default:
-                    chip = new ValueTriple(new ColorValue(ColorUtils.fromArgbInt(348714306)),
+                    chip = new Triple(new ColorValue(ColorUtils.fromArgbInt(348714306)),
                             new ColorValue(ColorUtils.fromArgbInt(784921922)),
                             new ColorValue(ColorOutline));
                     break;
             }
 
-            ColorValue bgRoot = (ColorValue) chip.first;
-            ColorValue borderColor = (ColorValue) chip.second;
-            ColorValue textColor = (ColorValue) chip.third;
+            ColorValue bgRoot = (ColorValue) chip.getFirst();
+            ColorValue borderColor = (ColorValue) chip.getSecond();
+            ColorValue textColor = (ColorValue) chip.getThird();
 
             // Radius 13. sizeHint goes to c_2.e before the clip, and the same shape is reused for
             // the border.
@@ -1478,25 +1478,25 @@ public abstract class AppTheme {
         ColorBorderGray = ColorUtils.fromArgbInt(167772159);
 
         // Gradient stops: (fraction, color)
-        ValuePair[] horizontalStops = new ValuePair[3];
-        ValuePair[] verticalStops = new ValuePair[3];
+        Pair[] horizontalStops = new Pair[3];
+        Pair[] verticalStops = new Pair[3];
         // The boxed Float start, 0.0F, is shared by the first stop of both arrays.
         Float start = 0.0F;
-        verticalStops[0] = new ValuePair(start, new ColorValue(ColorUtils.fromArgb(4292673386L)));
+        verticalStops[0] = new Pair(start, new ColorValue(ColorUtils.fromArgb(4292673386L)));
         Float middle = 0.4F;
-        verticalStops[1] = new ValuePair(middle, new ColorValue(ColorUtils.fromArgb(4291360066L)));
+        verticalStops[1] = new Pair(middle, new ColorValue(ColorUtils.fromArgb(4291360066L)));
         Float end = 1.0F;
-        verticalStops[2] = new ValuePair(end, new ColorValue(ColorUtils.fromArgb(4289259040L)));
+        verticalStops[2] = new Pair(end, new ColorValue(ColorUtils.fromArgb(4289259040L)));
         // Start and end differ only in y, so EnabledGradient varies vertically through stops 0,
         // 0.4 and 1; Arrays.copyOf hands over a fresh three-element array.
         EnabledGradient = GradientTileMode.linearGradient(Arrays.copyOf(verticalStops, 3),
                 DpUnits.offset(0.0F, 0.0F), DpUnits.offset(0.0F, Float.POSITIVE_INFINITY));
 
-        horizontalStops[0] = new ValuePair(start, new ColorValue(ColorUtils.fromArgb(4293525402L)));
+        horizontalStops[0] = new Pair(start, new ColorValue(ColorUtils.fromArgb(4293525402L)));
         Float brandMiddle = 0.45F;
-        horizontalStops[1] = new ValuePair(brandMiddle, new ColorValue(ColorUtils.fromArgb(4291360066L)));
+        horizontalStops[1] = new Pair(brandMiddle, new ColorValue(ColorUtils.fromArgb(4291360066L)));
         Float brandEnd = 1.0F;
-        horizontalStops[2] = new ValuePair(brandEnd, new ColorValue(ColorUtils.fromArgb(4281325216L)));
+        horizontalStops[2] = new Pair(brandEnd, new ColorValue(ColorUtils.fromArgb(4281325216L)));
         // BrandGradient varies only in x, with stops 0, 0.45 and 1. Its middle stop uses
         // ColorOutline's literal and its last stop ColorTeal's.
         BrandGradient = GradientTileMode.linearGradient(Arrays.copyOf(horizontalStops, 3),

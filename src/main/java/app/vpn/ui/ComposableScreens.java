@@ -595,13 +595,13 @@ public abstract class ComposableScreens {
                 composer.Q(280571648);
                 // The stats run in a fixed order: entered, bonuses, then paid with a currency sign
                 // appended to the number.
-                m1.f[] stats = new m1.f[3];
+                kotlin.Pair[] stats = new kotlin.Pair[3];
                 String entered = String.valueOf(value.invited);
-                stats[0] = new m1.f(entered, "\u0432\u0432\u0435\u043b\u0438");
+                stats[0] = new kotlin.Pair(entered, "\u0432\u0432\u0435\u043b\u0438");
                 String bonuses = String.valueOf(value.rewarded);
-                stats[1] = new m1.f(bonuses, "\u0431\u043e\u043d\u0443\u0441\u044b");
+                stats[1] = new kotlin.Pair(bonuses, "\u0431\u043e\u043d\u0443\u0441\u044b");
                 String paid = value.cardSumRub + "\u20bd";
-                stats[2] = new m1.f(paid, "\u043e\u043f\u043b\u0430\u0442");
+                stats[2] = new kotlin.Pair(paid, "\u043e\u043f\u043b\u0430\u0442");
                 Iterator iterator = n1.l_2.m0(stats).iterator();
                 int index = 0;
                 while (iterator.hasNext()) {
@@ -613,9 +613,9 @@ public abstract class ComposableScreens {
                         n1.l_2.p0();
                         throw null;
                     }
-                    m1.f stat = (m1.f) next;
-                    String number = (String) stat.e;
-                    String label = (String) stat.f;
+                    kotlin.Pair stat = (kotlin.Pair) next;
+                    String number = (String) stat.getFirst();
+                    String label = (String) stat.getSecond();
                     composer.Q(280572744);
                     // The spacer goes before every tile except the first, so three tiles get two
                     // gaps of 8.

@@ -145,9 +145,9 @@ public final class ConfigLambda implements y1.c_2 {
             Iterator iterator = icons.iterator();
 
             while(iterator.hasNext()) {
-               // Each pair holds the path in f and the color in e. An empty list draws nothing.
-               m1.f icon = (m1.f)iterator.next();
-               Z.d_2.L(canvas, (X.K_2)icon.f, ((X.t_2)icon.e).a, null, 60);
+               // Each pair holds the color first and the path second. An empty list draws nothing.
+               kotlin.Pair icon = (kotlin.Pair)iterator.next();
+               Z.d_2.L(canvas, (X.K_2)icon.getSecond(), ((X.t_2)icon.getFirst()).a, null, 60);
             }
          } finally {
             C0.q_2.n(drawContext, saved);

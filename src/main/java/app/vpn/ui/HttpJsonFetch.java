@@ -40,7 +40,7 @@ public final class HttpJsonFetch
             final R1.Request request = this.request;
             R1.Response response = new V1.RealCall(client, request).execute();
             int code = response.code;
-            m1.Pair pair;
+            kotlin.Pair pair;
             try {
                 R1.ResponseBody body = response.body;
                 String text;
@@ -63,7 +63,7 @@ public final class HttpJsonFetch
                 // Non-2xx statuses still return a Pair, and only a parse failure replaces the
                 // body.
                 Integer status = new Integer(code);
-                pair = new m1.Pair(status, json);
+                pair = new kotlin.Pair(status, json);
             } catch (Throwable error) {
                 try {
                     throw error;

@@ -6,7 +6,7 @@ import java.util.List;
 
 import animation.AnimatedState;
 import kotlin.Unit;
-import base.GradientStop;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 import drawing.DrawScope;
@@ -73,22 +73,22 @@ public final class PulsingRingPainter implements y1.c_2 {
         long jOffset = DpUnits.offset(centerX, drawScope.toPx(16) * this.scale + centerY);
         float px3 = drawScope.toPx(96) * this.scale;
         long outlineColor = UiComponents.ColorOutline;
-        GradientStop[] stops = new GradientStop[4];
+        Pair[] stops = new Pair[4];
         // Alpha steps through alphaState times 1.15, 0.62 and 0.2, then 0 at the edge.
-        stops[0] = new GradientStop(Float.valueOf(0.0f), new Color(Color.withAlpha(outlineColor, ((Number) this.alphaState.getValue()).floatValue() * 1.15f)));
-        stops[1] = new GradientStop(Float.valueOf(0.45f), new Color(Color.withAlpha(outlineColor, ((Number) this.alphaState.getValue()).floatValue() * 0.62f)));
-        stops[2] = new GradientStop(Float.valueOf(0.75f), new Color(Color.withAlpha(outlineColor, ((Number) this.alphaState.getValue()).floatValue() * 0.2f)));
-        stops[3] = new GradientStop(Float.valueOf(1.0f), new Color(Color.withAlpha(outlineColor, 0.0f)));
+        stops[0] = new Pair(Float.valueOf(0.0f), new Color(Color.withAlpha(outlineColor, ((Number) this.alphaState.getValue()).floatValue() * 1.15f)));
+        stops[1] = new Pair(Float.valueOf(0.45f), new Color(Color.withAlpha(outlineColor, ((Number) this.alphaState.getValue()).floatValue() * 0.62f)));
+        stops[2] = new Pair(Float.valueOf(0.75f), new Color(Color.withAlpha(outlineColor, ((Number) this.alphaState.getValue()).floatValue() * 0.2f)));
+        stops[3] = new Pair(Float.valueOf(1.0f), new Color(Color.withAlpha(outlineColor, 0.0f)));
         // The colour and stop lists are built from the same array in the same order, so they must
         // stay equal in length and aligned.
         ArrayList colorList = new ArrayList<>(4);
         for (int i = 0; i < 4; i++) {
-            long value = ((Color) stops[i].color).value;
+            long value = ((Color) stops[i].getSecond()).value;
             colorList.add(new Color(value));
         }
         ArrayList stopList = new ArrayList<>(4);
         for (int i = 0; i < 4; i++) {
-            stopList.add(Float.valueOf(((Number) stops[i].stop).floatValue()));
+            stopList.add(Float.valueOf(((Number) stops[i].getFirst()).floatValue()));
         }
         drawScope.drawCircleBrush(new LinearGradient(colorList, stopList, jOffset, px3), px3, jOffset);
         return Unit.INSTANCE;

@@ -97,19 +97,19 @@ public final class SubscriptionParser {
                for (int index = 0; index < size; ++index) {
                   String pair = (String)pairs.get(index);
                   int equalsIndex = H1.d_2.y0(pair, '=', 0, 6);
-                  m1.f keyValue;
+                  kotlin.Pair keyValue;
                   // A key with no '=' maps to an empty value.
                   if (equalsIndex < 0) {
                      String key = URLDecoder.decode(pair, "UTF-8");
-                     keyValue = new m1.f(key, "");
+                     keyValue = new kotlin.Pair(key, "");
                   } else {
                      String key = URLDecoder.decode(pair.substring(0, equalsIndex), "UTF-8");
                      String value = URLDecoder.decode(pair.substring(equalsIndex + 1), "UTF-8");
-                     keyValue = new m1.f(key, value);
+                     keyValue = new kotlin.Pair(key, value);
                   }
 
                   // If a key repeats, the later value replaces the earlier one.
-                  params.put(keyValue.e, keyValue.f);
+                  params.put(keyValue.getFirst(), keyValue.getSecond());
                }
 
                String security = (String)params.get("security");
