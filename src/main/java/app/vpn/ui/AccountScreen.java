@@ -164,9 +164,9 @@ public final class AccountScreen implements y1.e_2 {
             I1.x_2 apiService = this.apiService;
             if (active) {
                 String expiresLabel = subscription.expiresLabel;
-                // The expiry row appears only when active, expiresLabel is non-null, and H1.d_2.B0
+                // The expiry row appears only when active, expiresLabel is non-null, and isBlank
                 // returns false for it.
-                if (expiresLabel != null && !H1.d_2.B0(expiresLabel)) {
+                if (expiresLabel != null && !kotlin.text.StringsKt.isBlank(expiresLabel)) {
                     Q.o_2 rowModifier = androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, smallGap, 0.0F,
                             0.0F, 13);
                     s.N_2 rowPolicy = s.M_2.a(s.j_2.a, centerVertically, composer, 48);

@@ -16,8 +16,8 @@ import animation.AnimationSpecs;
 import animation.AnimationUtils;
 import kotlin.jvm.internal.Intrinsics;
 import clipping.BoxWithPadding;
-import collections.CollectionUtils;
-import collections.MapUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import drawing.InteractiveBox;
 import drawing.SizeModifiers;
 import effects.ResultUtils;
@@ -64,7 +64,7 @@ import runtime.UiComposer;
 import scopes.RecallBlock;
 import shapes.Alignments;
 import shapes.CornerShape;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import textstyle.ParagraphParams;
 import textstyle.TextStyleParams;
 import textstyle.TextStyleSpan;
@@ -506,7 +506,7 @@ public abstract class AppTheme {
                 builder4.parse("M12 5.38c1.62 0 3.06.56 4.21 1.64l3.15-3.15C17.45 2.09 14.97 1 12 1 7.7 1 3.99 3.47 2.18 7.07l3.66 2.84c.87-2.6 3.3-4.53 6.16-4.53z");
                 coloredPaths[3] = new Pair(color4, PathDataParser.toPath(builder4));
 
-                obj = CollectionUtils.listOf(coloredPaths);
+                obj = CollectionsKt.listOf(coloredPaths);
                 composer.updateRememberedValue(obj);
             }
             List colors = (List) obj;
@@ -744,7 +744,7 @@ public abstract class AppTheme {
             composer.startRememberGroup(327045450);
             // The subtitle is drawn in 12sp ColorMuted only when StringUtils.isBlank returns false
             // for it.
-            if (!StringUtils.isBlank(subtitle)) {
+            if (!StringsKt.isBlank(subtitle)) {
                 long counterSize = DpUnits.sp(12);
                 TextComponent.text(subtitle,
                         androidx.compose.foundation.layout.b_2.h(baseModifier, 0.0F, 2, 0.0F, 0.0F, 13),
@@ -1216,7 +1216,7 @@ public abstract class AppTheme {
                 ColorValue[] offColors = new ColorValue[2];
                 offColors[0] = new ColorValue(ColorUtils.fromArgbInt(654311423));
                 offColors[1] = new ColorValue(ColorUtils.fromArgbInt(654311423));
-                List offList = CollectionUtils.listOf(offColors);
+                List offList = CollectionsKt.listOf(offColors);
                 // Both stops share one colour, so the off track has a uniform fill; the brush is
                 // rebuilt on every pass in which the body runs.
                 thumbBrush = new GradientBrush(offList, null, 0L, 9187343241974906880L);
@@ -1505,7 +1505,7 @@ public abstract class AppTheme {
         ColorValue[] glassColors = new ColorValue[2];
         glassColors[0] = new ColorValue(ColorUtils.fromArgbInt(251658239));
         glassColors[1] = new ColorValue(ColorUtils.fromArgbInt(100663295));
-        List glassList = CollectionUtils.listOf(glassColors);
+        List glassList = CollectionsKt.listOf(glassColors);
         long glassStart = DpUnits.offset(0.0F, 0.0F);
         long glassEnd = DpUnits.offset(0.0F, Float.POSITIVE_INFINITY);
         // Two translucent literals with null as the second argument and offsets that differ only
@@ -1522,11 +1522,11 @@ public abstract class AppTheme {
         bodyFonts[2] = DpUnits.font(2131034112, semiBold);
         bodyFonts[3] = DpUnits.font(2131034113, FontWeights.Bold);
         // The body family is reachable only through BaseTextStyle.
-        TextStyleHolder anonymousTypography1 = new TextStyleHolder(MapUtils.toList(bodyFonts));
+        TextStyleHolder anonymousTypography1 = new TextStyleHolder(ArraysKt.toList(bodyFonts));
         // The display family supplies only Medium and SemiBold, the two weights StyledText and
         // BrandHeader request.
         FontResource[] displayFonts = {DpUnits.font(2131034117, medium), DpUnits.font(2131034116, semiBold)};
-        DefaultTextStyle = new TextStyleHolder(MapUtils.toList(displayFonts));
+        DefaultTextStyle = new TextStyleHolder(ArraysKt.toList(displayFonts));
         // BaseTextStyle pairs TextPrimary with Medium weight on the body family.
         BaseTextStyle = new TextStyleSpan(TextPrimary, 0L, medium, anonymousTypography1, 0L, 0,
                 0L, 16777178);

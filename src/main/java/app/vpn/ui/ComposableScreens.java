@@ -20,7 +20,7 @@ import java.util.List;
 
 public abstract class ComposableScreens {
     // Servers offered in the picker: code, title, subtitle
-    public static final List servers = n1.l_2.m0(new ServerOption[]{new ServerOption("auto",
+    public static final List servers = kotlin.collections.CollectionsKt.listOf(new ServerOption[]{new ServerOption("auto",
             "\u0410\u0432\u0442\u043e\u0432\u044b\u0431\u043e\u0440",
             "\u041b\u0443\u0447\u0448\u0438\u0439 \u0434\u043e\u0441\u0442\u0443\u043f\u043d\u044b\u0439"),
             new ServerOption("fr", "\u0424\u0440\u0430\u043d\u0446\u0438\u044f", "\u041f\u0430\u0440\u0438\u0436"),
@@ -602,7 +602,7 @@ public abstract class ComposableScreens {
                 stats[1] = new kotlin.Pair(bonuses, "\u0431\u043e\u043d\u0443\u0441\u044b");
                 String paid = value.cardSumRub + "\u20bd";
                 stats[2] = new kotlin.Pair(paid, "\u043e\u043f\u043b\u0430\u0442");
-                Iterator iterator = n1.l_2.m0(stats).iterator();
+                Iterator iterator = kotlin.collections.CollectionsKt.listOf(stats).iterator();
                 int index = 0;
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
@@ -610,7 +610,7 @@ public abstract class ComposableScreens {
                     // The index can go negative only after an int overflow, which three items
                     // never reach. If it did, this branch throws.
                     if (index < 0) {
-                        n1.l_2.p0();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     kotlin.Pair stat = (kotlin.Pair) next;
@@ -897,7 +897,7 @@ public abstract class ComposableScreens {
             E.Y0_2 localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.k(localContext);
             L1.E_2 statusFlow = VpnStatus.state;
-            q1.j_2 coroutineContext = q1.j_2.e;
+            kotlin.coroutines.EmptyCoroutineContext coroutineContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
             Object initial = statusFlow.getValue();
             boolean flowChanged = composer.h(coroutineContext) | composer.h(statusFlow);
             Object cachedCollector = composer.G();
@@ -1333,10 +1333,10 @@ public abstract class ComposableScreens {
                     InputField(passwordValue, onPasswordChange, "\u041f\u0430\u0440\u043e\u043b\u044c", 7, true, composer, 28080, 0);
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(base, 12));
                     float submitHeight = 50;
-                    // Submit is enabled only when busy is false, the email passes the H1.d_2.B0
+                    // Submit is enabled only when busy is false, the email passes the isBlank
                     // test negated, and the password has at least one character. A password made
                     // only of spaces counts as filled.
-                    boolean canSubmit = !(Boolean) busy.getValue() && !H1.d_2.B0((String) email.getValue())
+                    boolean canSubmit = !(Boolean) busy.getValue() && !kotlin.text.StringsKt.isBlank((String) email.getValue())
                             && ((String) password.getValue()).length() > 0;
                     composer.Q(-1948609109);
                     boolean submitChanged = composer.h(auth) | composer.h(api);
@@ -1947,15 +1947,15 @@ public abstract class ComposableScreens {
     public static final String authErrorMessage(String code) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
         // The checks run in this order and the first match wins. Exact codes come first, then the
-        // H1.d_2.v0 tests, then the remaining exact codes.
+        // contains tests, then the remaining exact codes.
         if (code.equals("network")) {
             return "\u041d\u0435\u0442 \u0441\u0432\u044f\u0437\u0438 \u0441 \u0441\u0435\u0440\u0432\u0435\u0440\u043e\u043c. \u041f\u0440\u043e\u0432\u0435\u0440\u044c\u0442\u0435 \u0438\u043d\u0442\u0435\u0440\u043d\u0435\u0442.";
         }
         if (code.equals("unauthorized")) {
             return "\u0421\u0435\u0441\u0441\u0438\u044f \u0437\u0430\u043a\u043e\u043d\u0447\u0438\u043b\u0430\u0441\u044c. \u0412\u043e\u0439\u0434\u0438\u0442\u0435 \u0437\u0430\u043d\u043e\u0432\u043e.";
         }
-        if (!H1.d_2.v0(code, "invalid") && !H1.d_2.v0(code, "credentials") && !H1.d_2.v0(code, "wrong")) {
-            if (!H1.d_2.v0(code, "rate") && !H1.d_2.v0(code, "too_many")) {
+        if (!kotlin.text.StringsKt.contains(code, "invalid", false) && !kotlin.text.StringsKt.contains(code, "credentials", false) && !kotlin.text.StringsKt.contains(code, "wrong", false)) {
+            if (!kotlin.text.StringsKt.contains(code, "rate", false) && !kotlin.text.StringsKt.contains(code, "too_many", false)) {
                 if (!code.equals("expired") && !code.equals("timeout")) {
                     if (code.equals("vpn_denied")) {
                         return "\u0420\u0430\u0437\u0440\u0435\u0448\u0435\u043d\u0438\u0435 \u043d\u0430 VPN \u043d\u0435 \u0432\u044b\u0434\u0430\u043d\u043e.";

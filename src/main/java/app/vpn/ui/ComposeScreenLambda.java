@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import composition.CompositionUtils;
 import font.FontWeight;
 import font.TextStyleHolder;
@@ -164,7 +164,7 @@ public final class ComposeScreenLambda implements y1.e_2 {
           composer.startGroup(960158477);
           // Each item emits its own row node, closed by end(true) within the same iteration. Three
           // items give three rows.
-          for (String item : (List<String>) CollectionUtils.listOf(new String[]{"Интернет-трафик устройства идёт через защищённый туннель на серверы AcmeNet. Сайты .ru и другие из списка могут открываться напрямую, пока включён переключатель «Местные сайты без VPN».", "Приложение передаёт нашему серверу данные аккаунта, срок подписки, случайный идентификатор устройства, модель и версию Android — чтобы учитывать лимит устройств.", "Серверы ведут технические журналы подключений (время, IP, идентификатор клиента) для работы и безопасности. Мы не продаём данные и не используем их для рекламы."})) {
+          for (String item : (List<String>) CollectionsKt.listOf(new String[]{"Интернет-трафик устройства идёт через защищённый туннель на серверы AcmeNet. Сайты .ru и другие из списка могут открываться напрямую, пока включён переключатель «Местные сайты без VPN».", "Приложение передаёт нашему серверу данные аккаунта, срок подписки, случайный идентификатор устройства, модель и версию Android — чтобы учитывать лимит устройств.", "Серверы ведут технические журналы подключений (время, IP, идентификатор клиента) для работы и безопасности. Мы не продаём данные и не используем их для рекламы."})) {
             Modifier rowPadding = androidx.compose.foundation.layout.b_2.h(base, 0.0F, 0.0F, 0.0F, 8, 7);
             RowMeasurePolicy rowPolicy = RowPolicies.row(Arrangement.start, Alignment.top, composer, 0);
             int rowKeyHash = composer.keyHash;

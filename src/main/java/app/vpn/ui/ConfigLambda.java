@@ -25,22 +25,22 @@ public final class ConfigLambda implements y1.c_2 {
          // Adds a routing entry as a direct domain; "domain:" and "full:" prefixes are stripped,
          // geosite and other tagged entries are skipped.
          String entry = (String)arg;
-         String trimmed = H1.d_2.K0(entry).toString();
+         String trimmed = kotlin.text.StringsKt.trim(entry).toString();
          String domain;
-         if (!H1.k_2.t0(trimmed, "geosite:", true)) {
-            if (H1.k_2.t0(trimmed, "domain:", true)) {
+         if (!kotlin.text.StringsKt.startsWith(trimmed, "geosite:", true)) {
+            if (kotlin.text.StringsKt.startsWith(trimmed, "domain:", true)) {
                // 7 is the length of "domain:", so "domain:example.org" leaves "example.org".
                String rest = trimmed.substring(7);
-               domain = H1.d_2.K0(rest).toString();
-            } else if (H1.k_2.t0(trimmed, "full:", true)) {
+               domain = kotlin.text.StringsKt.trim(rest).toString();
+            } else if (kotlin.text.StringsKt.startsWith(trimmed, "full:", true)) {
                // 5 is the length of "full:".
                String rest = trimmed.substring(5);
-               domain = H1.d_2.K0(rest).toString();
+               domain = kotlin.text.StringsKt.trim(rest).toString();
             } else {
                domain = trimmed;
                // Any remaining entry containing ':' counts as tagged and is dropped. A bare
                // "example.org" is kept as is.
-               if (H1.d_2.u0(trimmed, ':')) {
+               if (kotlin.text.StringsKt.contains(trimmed, ':', false)) {
                   domain = null;
                }
             }
@@ -74,7 +74,7 @@ public final class ConfigLambda implements y1.c_2 {
             // edge, and progress 1 puts it at 100, fully off the right.
             float shineX = (W.f.d(drawScope.e()) + shineWidth) * progress - shineWidth;
             X.t_2[] stops = new X.t_2[]{new X.t_2(X.M_2.b(16777215)), new X.t_2(X.M_2.b(1728053247)), new X.t_2(X.M_2.b(16777215))};
-            X.E_2 brush = new X.E_2(n1.l_2.m0(stops), null, f0.c_2.e(shineX, 0.0F), f0.c_2.e(shineX + shineWidth, 0.0F));
+            X.E_2 brush = new X.E_2(kotlin.collections.CollectionsKt.listOf(stops), null, f0.c_2.e(shineX, 0.0F), f0.c_2.e(shineX + shineWidth, 0.0F));
             Z.d_2.d0(contentScope, brush, f0.c_2.e(shineX, 0.0F), Z1.l_2.g(shineWidth, W.f.b(drawScope.e())), 0.0F, null, 120);
          }
 

@@ -1,8 +1,8 @@
 package app.vpn.ui;
 
 import app.api.ApiClient;
-import collections.CollectionUtils;
-import collections.StringUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import composition.CompositionUtils;
 import kotlin.Unit;
 import coroutines.CoroutineScope;
@@ -34,7 +34,7 @@ import runtime.ComposerEmpty;
 import runtime.CompositionContext;
 import runtime.MutableState;
 import shape.Shapes;
-import text.TextUtils;
+import kotlin.text.StringsKt;
 import ui.Alignment;
 import ui.AlignmentVertical;
 import ui.ComposeLayoutUtils;
@@ -157,7 +157,7 @@ public final class DeviceInfoContent implements y1.e_2 {
                     Compose.set(composer, modifierC2, mutableState3);
                     String str = device.name;
                     // Blank names fall back to a fixed label, so the title line is never empty.
-                    if (TextUtils.isBlank(str)) {
+                    if (StringsKt.isBlank(str)) {
                         str = "Устройство";
                     }
                     TextComponent.text(str, null, 0L, DpUnits.sp(15), FontWeight.Bold, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120790);
@@ -167,14 +167,14 @@ public final class DeviceInfoContent implements y1.e_2 {
                     String[] strArr = new String[2];
                     strArr[0] = device.platformLabel;
                     strArr[1] = device.model;
-                    Iterable iterableList = CollectionUtils.toList(strArr);
+                    Iterable iterableList = ArraysKt.toList(strArr);
                     ArrayList arrayList = new ArrayList();
                     for (Object obj3 : iterableList) {
-                        if (!TextUtils.isBlank((String) obj3)) {
+                        if (!StringsKt.isBlank((String) obj3)) {
                             arrayList.add(obj3);
                         }
                     }
-                    String sJoinToString = StringUtils.joinToString(arrayList, " · ", null, null, null, 62);
+                    String sJoinToString = CollectionsKt.joinToString(arrayList, " · ", "", "", -1, "...", null);
                     // The replace group opens and closes whether or not the detail text is
                     // emitted, which keeps later slot positions stable.
                     composer.startReplaceGroup(-2093997295);

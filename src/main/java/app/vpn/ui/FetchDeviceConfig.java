@@ -17,8 +17,7 @@ import coroutines.CoroutineScope;
 import functions.ContentFunction;
 import http.HttpCall;
 import platform.LoadingController;
-import results.ResultUtils;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import suspending.LambdaBase;
 
 /**
@@ -51,7 +50,7 @@ public final class FetchDeviceConfig extends LambdaBase implements y1.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resume value is a failure, before any request is built.
-        ResultUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ApiClient apiClient = this.deps;
         HttpClient httpClient = (HttpClient) apiClient.client;
         LoadingController loadingController = (LoadingController) apiClient.store;
@@ -63,7 +62,7 @@ public final class FetchDeviceConfig extends LambdaBase implements y1.e_2 {
         if (string == null) {
             String uuid = UUID.randomUUID().toString();
             Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
-            String strReplace = StringUtils.replace(uuid, "-", "");
+            String strReplace = StringsKt.replace(uuid, "-", "", false);
             sharedPreferences.edit().putString("device_id", strReplace).apply();
             string = strReplace;
         }
@@ -104,7 +103,7 @@ public final class FetchDeviceConfig extends LambdaBase implements y1.e_2 {
             try {
                 throw th;
             } finally {
-                ResultUtils.closeFinally(httpResponse, th);
+                kotlin.io.CloseableKt.closeFinally(httpResponse, th);
             }
         }
         // A missing body yields "" rather than null.

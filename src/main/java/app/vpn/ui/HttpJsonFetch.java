@@ -35,7 +35,7 @@ public final class HttpJsonFetch
     @Override
     public final Object invokeSuspend(final Object $result) {
         try {
-            B1.a_2.throwOnFailure($result);
+            kotlin.ResultKt.throwOnFailure($result);
             final R1.OkHttpClient client = (R1.OkHttpClient) repository.g;
             final R1.Request request = this.request;
             R1.Response response = new V1.RealCall(client, request).execute();
@@ -70,7 +70,7 @@ public final class HttpJsonFetch
                 } finally {
                     // On an exception the response is closed with that error attached, and the
                     // error is then rethrown.
-                    B1.a_2.closeFinally(response, error);
+                    kotlin.io.CloseableKt.closeFinally(response, error);
                 }
             }
             // On success the response is closed only after the body has been read and parsed.

@@ -21,7 +21,7 @@ public abstract class MainScreenKt {
         // Tabs appear on the bar in this list order. The ids "home", "devices" and "friends" must
         // match the strings MainContent branches on; "more" is reached through that method's final
         // fallback branch.
-        navItems = collections.Lists.listOf(new NavItem[]{new NavItem("home", "Главная", "M3 10.5 12 3l9 7.5V20a1 1 0 0 1-1 1h-5v-6H9v6H4a1 1 0 0 1-1-1z"), new NavItem("devices", "Устройства", "M9.5 2.5h5A2.5 2.5 0 0 1 17 5v14a2.5 2.5 0 0 1-2.5 2.5h-5A2.5 2.5 0 0 1 7 19V5a2.5 2.5 0 0 1 2.5-2.5z M11 18.5h2"), new NavItem("friends", "Друзья", "M3.5 8.5h17v4h-17z M5 12.5V20h14v-7.5 M12 8.5V20 M12 8.5c-1.5 0-4.5-.3-4.5-2.7C7.5 4.5 8.4 4 9.2 4 11 4 12 6 12 8.5z M12 8.5c1.5 0 4.5-.3 4.5-2.7 0-1.3-.9-1.8-1.7-1.8C13 4 12 6 12 8.5z"), new NavItem("more", "Ещё", "M5.5 3.5h3a2 2 0 0 1 2 2v3a2 2 0 0 1-2 2h-3a2 2 0 0 1-2-2v-3a2 2 0 0 1 2-2z M15.5 3.5h3a2 2 0 0 1 2 2v3a2 2 0 0 1-2 2h-3a2 2 0 0 1-2-2v-3a2 2 0 0 1 2-2z M5.5 13.5h3a2 2 0 0 1 2 2v3a2 2 0 0 1-2 2h-3a2 2 0 0 1-2-2v-3a2 2 0 0 1 2-2z M15.5 13.5h3a2 2 0 0 1 2 2v3a2 2 0 0 1-2 2h-3a2 2 0 0 1-2-2v-3a2 2 0 0 1 2-2z")});
+        navItems = kotlin.collections.CollectionsKt.listOf(new NavItem[]{new NavItem("home", "Главная", "M3 10.5 12 3l9 7.5V20a1 1 0 0 1-1 1h-5v-6H9v6H4a1 1 0 0 1-1-1z"), new NavItem("devices", "Устройства", "M9.5 2.5h5A2.5 2.5 0 0 1 17 5v14a2.5 2.5 0 0 1-2.5 2.5h-5A2.5 2.5 0 0 1 7 19V5a2.5 2.5 0 0 1 2.5-2.5z M11 18.5h2"), new NavItem("friends", "Друзья", "M3.5 8.5h17v4h-17z M5 12.5V20h14v-7.5 M12 8.5V20 M12 8.5c-1.5 0-4.5-.3-4.5-2.7C7.5 4.5 8.4 4 9.2 4 11 4 12 6 12 8.5z M12 8.5c1.5 0 4.5-.3 4.5-2.7 0-1.3-.9-1.8-1.7-1.8C13 4 12 6 12 8.5z"), new NavItem("more", "Ещё", "M5.5 3.5h3a2 2 0 0 1 2 2v3a2 2 0 0 1-2 2h-3a2 2 0 0 1-2-2v-3a2 2 0 0 1 2-2z M15.5 3.5h3a2 2 0 0 1 2 2v3a2 2 0 0 1-2 2h-3a2 2 0 0 1-2-2v-3a2 2 0 0 1 2-2z M5.5 13.5h3a2 2 0 0 1 2 2v3a2 2 0 0 1-2 2h-3a2 2 0 0 1-2-2v-3a2 2 0 0 1 2-2z M15.5 13.5h3a2 2 0 0 1 2 2v3a2 2 0 0 1-2 2h-3a2 2 0 0 1-2-2v-3a2 2 0 0 1 2-2z")});
     }
 
     public static final void MainScreen(final ApiClient api, final shared.LoadingController settings, runtime.Composer $composer, final int $changed) {
@@ -145,7 +145,7 @@ public abstract class MainScreenKt {
                 if (!(uiState instanceof HomeState)) {
                     $composer.startReplaceGroup(-2118727130);
                     $composer.end(false);
-                    throw new support.IllegalStateError();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 // Each branch opens a replace group with its own key, so values remembered in one
                 // branch are never handed to another. These keys must stay distinct.

@@ -8,7 +8,7 @@ import animation.AnimatedState;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import drawing.DrawScope;
 import drawing.DrawStyle;
 import functions.Callback;
@@ -47,7 +47,7 @@ public final class PulsingRingPainter implements y1.c_2 {
         progresses[0] = ((Number) this.progressState.state.getValue()).floatValue();
         // The second ring runs half a cycle behind the first: progress 0.7 gives 0.2.
         progresses[1] = (((Number) this.progressState.state.getValue()).floatValue() + 0.5f) % 1.0f;
-        Iterator it = CollectionUtils.listOf(progresses).iterator();
+        Iterator it = CollectionsKt.listOf(progresses).iterator();
         while (it.hasNext()) {
             // f falls from 1 to 0 as progress runs from 0 to 1.
             float fFloatValue = 1.0f - ((Number) it.next()).floatValue();
@@ -61,7 +61,7 @@ public final class PulsingRingPainter implements y1.c_2 {
         Color[] glowColors = new Color[2];
         glowColors[0] = new Color(ColorUtils.colorFromInt(533263682));
         glowColors[1] = new Color(ColorUtils.colorFromInt(13169986));
-        List listListOf2 = CollectionUtils.listOf(glowColors);
+        List listListOf2 = CollectionsKt.listOf(glowColors);
         float glowRadius = 85;
         // The gradient and the circle share the 85dp*scale radius, so the last glow colour lands
         // on the edge.

@@ -7,7 +7,7 @@ import coroutines.CoroutineScope;
 import functions.Action;
 import functions.Callback;
 import runtime.MutableState;
-import text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Click action that checks the entered code and, if it is not blank, starts submitting it.
@@ -38,7 +38,7 @@ public final class SubmitCodeAction implements y1.a_2 {
 	public final Object invoke() {
 		// Trimming makes a whitespace-only entry count as empty. The trimmed text is what gets
 		// sent.
-		String trim = StringsKt__StringsKt.trim((String) this.codeState.getValue()).toString();
+		String trim = StringsKt.trim((String) this.codeState.getValue()).toString();
 		MutableState mutableState = this.errorState;
 		// A blank code sets an error and starts no request. The loading state is left unchanged.
 		if (trim.length() == 0) {

@@ -8,7 +8,6 @@ import coroutines.CoroutineScope;
 import functions.ContentFunction;
 import java.util.List;
 import lambdas.LambdaBase;
-import results.ResultUtils;
 import runtime.MutableState;
 
 public final class SubmitLoginCoroutine extends LambdaBase implements y1.e_2 {
@@ -45,7 +44,7 @@ public final class SubmitLoginCoroutine extends LambdaBase implements y1.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultUtils.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ApiClient repository = this.repository;
         List servers = AccountScreensKt.servers;
         MutableState state = this.state;

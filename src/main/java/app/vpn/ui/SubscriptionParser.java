@@ -19,28 +19,28 @@ public final class SubscriptionParser {
       // Result lists: a holds VlessEndpoint, b holds direct domains, c holds direct IPs.
       B0.g_2 result = new B0.g_2(12);
 
-      for (String rawLine : (List<String>)H1.d_2.D0(body)) {
-         String line = H1.d_2.K0(rawLine).toString();
+      for (String rawLine : (List<String>)kotlin.text.StringsKt.lines(body)) {
+         String line = kotlin.text.StringsKt.trim(rawLine).toString();
          // Blank lines are skipped.
          if (line.length() == 0) {
             continue;
          }
 
-         if (H1.k_2.t0(line, "vless://", true)) {
+         if (kotlin.text.StringsKt.startsWith(line, "vless://", true)) {
             VlessEndpoint endpoint;
             try {
                String rest = line.substring(8);
                String name = null;
                // The fragment is removed first so a '?' or '@' inside the name can't be mistaken
                // for the query or user separator.
-               int hashIndex = H1.d_2.y0(rest, '#', 0, 6);
+               int hashIndex = kotlin.text.StringsKt.indexOf(rest, '#', 0, false);
                if (hashIndex >= 0) {
                   String fragment = rest.substring(hashIndex + 1);
                   name = URLDecoder.decode(fragment, "UTF-8");
                   rest = rest.substring(0, hashIndex);
                }
 
-               int queryIndex = H1.d_2.y0(rest, '?', 0, 6);
+               int queryIndex = kotlin.text.StringsKt.indexOf(rest, '?', 0, false);
                String query;
                if (queryIndex >= 0) {
                   query = rest.substring(queryIndex + 1);
@@ -53,28 +53,28 @@ public final class SubscriptionParser {
                }
 
                // Whatever precedes '@' is the user id, and what follows is host and port.
-               int atIndex = H1.d_2.C0(rest, '@', 0, 6);
+               int atIndex = rest.lastIndexOf('@');
                String userId = rest.substring(0, atIndex);
                String hostPort = rest.substring(atIndex + 1);
                String host;
                int port;
-               if (H1.k_2.t0(hostPort, "[", false)) {
+               if (kotlin.text.StringsKt.startsWith(hostPort, "[", false)) {
                   // Bracketed IPv6 address: [host]:port
-                  int bracketIndex = H1.d_2.y0(hostPort, ']', 0, 6);
+                  int bracketIndex = kotlin.text.StringsKt.indexOf(hostPort, ']', 0, false);
                   host = hostPort.substring(1, bracketIndex);
                   // bracketIndex + 2 skips "]:". For example, "[::1]:443" gives host "::1" and
                   // port 443.
                   String portText = hostPort.substring(bracketIndex + 2);
                   port = Integer.parseInt(portText);
                } else {
-                  int colonIndex = H1.d_2.C0(hostPort, ':', 0, 6);
+                  int colonIndex = hostPort.lastIndexOf(':');
                   host = hostPort.substring(0, colonIndex);
                   String portText = hostPort.substring(colonIndex + 1);
                   // A port that isn't a number makes parseInt throw, which drops this line.
                   port = Integer.parseInt(portText);
                }
 
-               Iterable parts = H1.d_2.G0(query, new char[]{'&'});
+               Iterable parts = kotlin.text.StringsKt.split(query, new char[]{'&'}, false, 0);
                ArrayList pairs = new ArrayList<>();
                Iterator iterator = parts.iterator();
 
@@ -86,7 +86,7 @@ public final class SubscriptionParser {
                }
 
                // The map starts with room for at least 16 entries.
-               int capacity = n1.v_2.M(n1.m_2.q0(pairs));
+               int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(pairs, 10));
                if (capacity < 16) {
                   capacity = 16;
                }
@@ -96,7 +96,7 @@ public final class SubscriptionParser {
 
                for (int index = 0; index < size; ++index) {
                   String pair = (String)pairs.get(index);
-                  int equalsIndex = H1.d_2.y0(pair, '=', 0, 6);
+                  int equalsIndex = kotlin.text.StringsKt.indexOf(pair, '=', 0, false);
                   kotlin.Pair keyValue;
                   // A key with no '=' maps to an empty value.
                   if (equalsIndex < 0) {
@@ -130,15 +130,15 @@ public final class SubscriptionParser {
             continue;
          }
 
-         if (H1.k_2.t0(line, "appvpn://routing/", true)) {
-            int routingIndex = H1.d_2.z0(line, "routing/", 0, true, 2);
+         if (kotlin.text.StringsKt.startsWith(line, "appvpn://routing/", true)) {
+            int routingIndex = kotlin.text.StringsKt.indexOf(line, "routing/", 0, true);
             if (routingIndex < 0) {
                continue;
             }
 
             // 8 is the length of "routing/". The payload is everything after the next '/'.
             String path = line.substring(routingIndex + 8);
-            int slashIndex = H1.d_2.y0(path, '/', 0, 6);
+            int slashIndex = kotlin.text.StringsKt.indexOf(path, '/', 0, false);
             if (slashIndex < 0) {
                continue;
             }
@@ -147,8 +147,8 @@ public final class SubscriptionParser {
                String encoded = path.substring(slashIndex + 1);
                // If decoding or JSON parsing fails partway, entries already added by earlier
                // iterations stay in the result.
-               byte[] decoded = Base64.decode(H1.d_2.K0(encoded).toString(), 11);
-               JSONObject config = new JSONObject(new String(decoded, H1.a_2.a));
+               byte[] decoded = Base64.decode(kotlin.text.StringsKt.trim(encoded).toString(), 11);
+               JSONObject config = new JSONObject(new String(decoded, kotlin.text.Charsets.UTF_8));
                JSONArray sites = config.optJSONArray("DirectSites");
                if (sites != null) {
                   y1.c_2 addDomain = new ConfigLambda(0, result);
@@ -156,7 +156,7 @@ public final class SubscriptionParser {
 
                   for (int index = 0; index < length; ++index) {
                      String site = sites.optString(index);
-                     if (H1.d_2.B0(site)) {
+                     if (kotlin.text.StringsKt.isBlank(site)) {
                         site = null;
                      }
 
@@ -172,13 +172,13 @@ public final class SubscriptionParser {
 
                   for (int index = 0; index < length; ++index) {
                      String ip = ips.optString(index);
-                     if (H1.d_2.B0(ip)) {
+                     if (kotlin.text.StringsKt.isBlank(ip)) {
                         ip = null;
                      }
 
                      // Entries tagged "geoip:" are skipped, and an IP that is already listed isn't
                      // added again.
-                     if (ip != null && !H1.k_2.t0(ip, "geoip:", true)) {
+                     if (ip != null && !kotlin.text.StringsKt.startsWith(ip, "geoip:", true)) {
                         ArrayList directIps = (ArrayList)result.c;
                         if (!directIps.contains(ip)) {
                            directIps.add(ip);
@@ -208,7 +208,7 @@ public final class SubscriptionParser {
 
             Object entry = domains.get(index);
             ++index;
-            if (H1.k_2.o0((String)entry, "cdn.example")) {
+            if (kotlin.text.StringsKt.equals((String)entry, "cdn.example", false)) {
                break;
             }
          }

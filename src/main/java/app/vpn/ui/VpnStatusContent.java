@@ -142,8 +142,8 @@ public final class VpnStatusContent implements y1.e_2 {
                     UiComponents.UppercaseLabel("Действует до", modifierH, composer, 54, 0);
 
                     String validUntil = account.expiresLabel;
-                    // Both null and values that H1.d_2.B0 flags are shown as a dash.
-                    if (validUntil == null || H1.d_2.B0(validUntil)) {
+                    // Both null and values that isBlank flags are shown as a dash.
+                    if (validUntil == null || kotlin.text.StringsKt.isBlank(validUntil)) {
                         validUntil = "—";
                     }
 
@@ -231,8 +231,8 @@ public final class VpnStatusContent implements y1.e_2 {
                     if (autoRenew) {
                         String nextCharge = account.nextCharge;
                         // The charge line needs auto-renew on and a nextCharge that is non-null
-                        // and not flagged by H1.d_2.B0.
-                        if (nextCharge != null && !H1.d_2.B0(nextCharge)) {
+                        // and not flagged by isBlank.
+                        if (nextCharge != null && !kotlin.text.StringsKt.isBlank(nextCharge)) {
                             B.v0_2.b("Следующее списание: ".concat(nextCharge), androidx.compose.foundation.layout.b_2.h(element, 0.0f, 8, 0.0f, 0.0f, 13), UiComponents.ColorMuted, f0.c_2.F(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
                         }
                     }
