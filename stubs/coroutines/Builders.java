@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines' launch under another name. The block is an app lambda that casts its receiver and
-// continuation to the renamed types, so it is run with the scope and the continuation under every name.
+// Stand-in for kotlinx.coroutines' launch under another name. The block is an app lambda that casts its
+// continuation to the renamed types, so it is run with the continuation under every name.
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
@@ -14,7 +14,7 @@ public class Builders {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Object block, int mask) {
         Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> body =
-                (receiver, continuation) -> ((Function2) block).invoke(ScopeImpl.of(receiver), ContinuationAdapter.of(continuation));
+                (receiver, continuation) -> ((Function2) block).invoke(receiver, ContinuationAdapter.of(continuation));
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, body);
     }
 }

@@ -15,8 +15,8 @@ public final class Compose {
     }
 
     /** createCompositionCoroutineScope: a scope bound to the composition; the StateHolder that keeps it cancels it. */
-    public static coroutines.ScopeImpl rememberConnectionInfo(UiComposer composer) {
-        return new coroutines.ScopeImpl(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.JobKt.Job(composer.composition.job)));
+    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(UiComposer composer) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.JobKt.Job(composer.composition.job)));
     }
 
     public static void set(UiComposer composer, Object value, Object setter) {

@@ -1,16 +1,16 @@
 // Stand-in for the Compose runtime's remembered coroutine-scope holder (CompositionScopedCoroutineScopeCanceller)
-// under this name: connectionInfo is the scope rememberCoroutineScope gives; it is cancelled when the holder leaves.
+// under this name: coroutineScope is the scope rememberCoroutineScope gives; it is cancelled when the holder leaves.
 package runtime;
 
 public class StateHolder implements standin.Forgettable {
-    public final scope.ConnectionInfo connectionInfo;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
 
-    public StateHolder(scope.ConnectionInfo connectionInfo) {
-        this.connectionInfo = connectionInfo;
+    public StateHolder(kotlinx.coroutines.CoroutineScope coroutineScope) {
+        this.coroutineScope = coroutineScope;
     }
 
     @Override
     public void forgotten() {
-        kotlinx.coroutines.JobKt.cancel(connectionInfo.getCoroutineContext(), null);
+        kotlinx.coroutines.JobKt.cancel(coroutineScope.getCoroutineContext(), null);
     }
 }

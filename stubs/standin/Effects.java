@@ -6,12 +6,12 @@ public final class Effects {
     /** A remembered coroutine scope or launched effect: its Job is cancelled when it leaves the composition. */
     static final class Held implements Forgettable {
         final Object key;
-        final coroutines.ScopeImpl scope;
+        final kotlinx.coroutines.CoroutineScope scope;
         kotlinx.coroutines.Job job;
 
         Held(Object key, Composition composition) {
             this.key = key;
-            this.scope = new coroutines.ScopeImpl(kotlinx.coroutines.Dispatchers.getMain()
+            this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()
                     .plus(kotlinx.coroutines.JobKt.Job(composition.job)));
         }
 

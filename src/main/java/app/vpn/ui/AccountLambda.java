@@ -8,13 +8,13 @@ public final class AccountLambda implements y1.e_2 {
    public final Account $id;
    public final R1.k_2 $storedConfig;
    public final B0.z_2 $store;
-   public final I1.x_2 $updateStore;
+   public final kotlinx.coroutines.CoroutineScope $updateStore;
    public final y1.c_2 $updateStoredConfig;
    public final y1.a_2 $url;
    public final String $client;
    public final int $updateFlags;
 
-   public AccountLambda(Account id, R1.k_2 storedConfig, B0.z_2 store, I1.x_2 updateStore, y1.c_2 updateStoredConfig, y1.a_2 url, String client, int updateFlags) {
+   public AccountLambda(Account id, R1.k_2 storedConfig, B0.z_2 store, kotlinx.coroutines.CoroutineScope updateStore, y1.c_2 updateStoredConfig, y1.a_2 url, String client, int updateFlags) {
       this.$id = id;
       this.$storedConfig = storedConfig;
       this.$store = store;

@@ -16,7 +16,7 @@ public final class AccountScreen implements y1.e_2 {
     public final E.c0_2 pendingState;
     public final Context context;
     public final c.i_2 scope;
-    public final I1.x_2 apiService;
+    public final kotlinx.coroutines.CoroutineScope apiService;
     public final R1.k_2 apiClient;
     public final Account subscription;
     public final y1.c_2 onServerSelected;
@@ -31,7 +31,7 @@ public final class AccountScreen implements y1.e_2 {
      * because e reads subscription.active and subscription.daysLeft directly.
      */
     public AccountScreen(y1.a_2 onServerClick, B0.z_2 prefs, boolean connected, boolean connecting,
-            E.c0_2 pendingState, Context context, c.i_2 scope, I1.x_2 apiService, R1.k_2 apiClient,
+            E.c0_2 pendingState, Context context, c.i_2 scope, kotlinx.coroutines.CoroutineScope apiService, R1.k_2 apiClient,
             Account subscription, y1.c_2 onServerSelected, String lastError, E.c0_2 message, String selectedServer,
             E.c0_2 splitTunneling, E.c0_2 actionState) {
         this.onServerClick = onServerClick;
@@ -161,7 +161,7 @@ public final class AccountScreen implements y1.e_2 {
             E.W_2 empty = E.l_2.a;
             R1.k_2 apiClient = this.apiClient;
             Context context = this.context;
-            I1.x_2 apiService = this.apiService;
+            kotlinx.coroutines.CoroutineScope apiService = this.apiService;
             if (active) {
                 String expiresLabel = subscription.expiresLabel;
                 // The expiry row appears only when active, expiresLabel is non-null, and isBlank

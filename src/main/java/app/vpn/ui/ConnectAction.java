@@ -12,7 +12,7 @@ public final class ConnectAction implements y1.a_2 {
     public final LoadingController prefs;
     public final E.c0_2 consentState;
     public final c.i_2 vpnLauncher;
-    public final I1.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final E.c0_2 dnsState;
     public final ApiClient apiClient;
     public final Account account;
@@ -24,7 +24,7 @@ public final class ConnectAction implements y1.a_2 {
      * All fields are final, so every b() call toggles with the account and states captured here. A
      * different Account needs a new ConnectAction.
      */
-    public ConnectAction(Context context, LoadingController loadingController, E.c0_2 consentState, c.i_2 vpnLauncher, I1.x_2 scope, E.c0_2 dnsState, ApiClient apiClient, Account account, y1.c_2 onDnsChange, E.c0_2 connectingState, E.c0_2 serverState, int i) {
+    public ConnectAction(Context context, LoadingController loadingController, E.c0_2 consentState, c.i_2 vpnLauncher, kotlinx.coroutines.CoroutineScope scope, E.c0_2 dnsState, ApiClient apiClient, Account account, y1.c_2 onDnsChange, E.c0_2 connectingState, E.c0_2 serverState, int i) {
         this.kind = i;
         this.context = context;
         this.prefs = loadingController;

@@ -2,7 +2,7 @@ package app.vpn.ui;
 
 import app.api.ApiClient;
 import kotlin.Unit;
-import connection.ConnectionInfo;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Callback;
 import functions.ContentFunction;
 import platform.LoadingController;
@@ -13,19 +13,19 @@ import runtime.Composer;
  * Restart lambda for LoginScreen.
  */
 public final class ConnectComposable implements y1.e_2 {
-    public final ApiClient deps;
+    public final ApiClient api;
     public final Callback content;
-    public final LoadingController scope;
-    public final ConnectionInfo layout;
+    public final LoadingController settings;
+    public final CoroutineScope scope;
 
     /**
      * The trailing int is not stored. invoke always passes flags built from 3073, whatever the
      * caller had.
      */
-    public ConnectComposable(ApiClient apiClient, LoadingController loadingController, ConnectionInfo connectionInfo, Callback callback, int i) {
-        this.deps = apiClient;
-        this.scope = loadingController;
-        this.layout = connectionInfo;
+    public ConnectComposable(ApiClient apiClient, LoadingController loadingController, CoroutineScope coroutineScope, Callback callback, int i) {
+        this.api = apiClient;
+        this.settings = loadingController;
+        this.scope = coroutineScope;
         this.content = callback;
     }
 
@@ -34,7 +34,7 @@ public final class ConnectComposable implements y1.e_2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int flags = Compose.updateChangedFlags(3073);
-        AccountScreensKt.LoginScreen(deps, scope, layout, content, composer, flags);
+        AccountScreensKt.LoginScreen(api, settings, scope, content, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
 import composition.CompositionUtils;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import decoration.BorderModifiers;
 import draw.ClipModifiers;
 import font.FontWeight;

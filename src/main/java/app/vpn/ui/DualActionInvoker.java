@@ -42,7 +42,7 @@ public final class DualActionInvoker
                 // Outside kind 0, state must be the repository, text a CoroutineScope and callback
                 // a Function1, or these casts throw.
                 final R1.k_2 repository = (R1.k_2) state;
-                final I1.CoroutineScope scope = (I1.CoroutineScope) text;
+                final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) text;
                 final y1.Function1 onResult = (y1.Function1) callback;
                 AccountScreensKt.ClientScreen(repository, scope, onResult, composer, changed);
                 return Unit.INSTANCE;

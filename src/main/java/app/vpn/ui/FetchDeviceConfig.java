@@ -13,7 +13,7 @@ import app.api.ResponseBody;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import continuation.Continuation;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.ContentFunction;
 import http.HttpCall;
 import platform.LoadingController;

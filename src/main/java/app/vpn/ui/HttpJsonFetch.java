@@ -23,7 +23,7 @@ public final class HttpJsonFetch
 
     @Override
     public final Object invoke(final Object p1, final Object p2) {
-        return ((HttpJsonFetch) create((I1.CoroutineScope) p1, (q1.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((HttpJsonFetch) create((kotlinx.coroutines.CoroutineScope) p1, (q1.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

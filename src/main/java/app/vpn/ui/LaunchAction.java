@@ -12,7 +12,7 @@ public final class LaunchAction
         implements y1.a_2 {
     public final int kind;
 
-    public final N1.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final MutableState loading;
 
@@ -30,7 +30,7 @@ public final class LaunchAction
      * This constructor is for kinds 0 and 1, where context is an Android Context and settings is
      * the settings object.
      */
-    public LaunchAction(final N1.c_2 scope, final MutableState loading, final MutableState success, final R1.k_2 repository, final Context context, final B0.z_2 settings, final MutableState result, final int kind) {
+    public LaunchAction(final kotlinx.coroutines.CoroutineScope scope, final MutableState loading, final MutableState success, final R1.k_2 repository, final Context context, final B0.z_2 settings, final MutableState result, final int kind) {
         super();
         this.kind = kind;
         this.scope = scope;
@@ -73,7 +73,7 @@ public final class LaunchAction
         }
     }
 
-    public LaunchAction(final N1.c_2 scope, final MutableState loading, final MutableState success, final R1.k_2 repository, final y1.Function1 context, final MutableState result, final MutableState settings) {
+    public LaunchAction(final kotlinx.coroutines.CoroutineScope scope, final MutableState loading, final MutableState success, final R1.k_2 repository, final y1.Function1 context, final MutableState result, final MutableState settings) {
         super();
         this.kind = 2;
         this.scope = scope;

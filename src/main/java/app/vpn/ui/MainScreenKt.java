@@ -35,17 +35,17 @@ public abstract class MainScreenKt {
             $composer.skipToGroupEnd();
         } else {
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
-            // The ConnectionInfo holder is created once per call site and kept across
+            // The coroutine scope holder is created once per call site and kept across
             // recompositions, so actions stays the same object.
             Object it$iv = $composer.rememberedValue();
             runtime.Empty emptySlot = runtime.Slots.empty;
             if (it$iv == emptySlot) {
-                scope.ConnectionInfo created = runtime.Compose.rememberConnectionInfo($composer);
+                kotlinx.coroutines.CoroutineScope created = runtime.Compose.rememberCoroutineScope($composer);
                 runtime.StateHolder holder = new runtime.StateHolder(created);
                 $composer.updateRememberedValue(holder);
                 it$iv = holder;
             }
-            final scope.ConnectionInfo actions = ((runtime.StateHolder) it$iv).connectionInfo;
+            final kotlinx.coroutines.CoroutineScope actions = ((runtime.StateHolder) it$iv).coroutineScope;
             $composer.startReplaceGroup(-2118735791);
             Object it$iv2 = $composer.rememberedValue();
             // Every first composition starts in LoadingState. The fetch effect is what moves
@@ -218,12 +218,12 @@ public abstract class MainScreenKt {
             Object it$iv = $composer.rememberedValue();
             runtime.Empty emptySlot = runtime.Slots.empty;
             if (it$iv == emptySlot) {
-                scope.ConnectionInfo created = runtime.Compose.rememberConnectionInfo($composer);
+                kotlinx.coroutines.CoroutineScope created = runtime.Compose.rememberCoroutineScope($composer);
                 runtime.StateHolder holder = new runtime.StateHolder(created);
                 $composer.updateRememberedValue(holder);
                 it$iv = holder;
             }
-            final scope.ConnectionInfo actions = ((runtime.StateHolder) it$iv).connectionInfo;
+            final kotlinx.coroutines.CoroutineScope actions = ((runtime.StateHolder) it$iv).coroutineScope;
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
             $composer.startReplaceGroup(-1834518768);
             Object it$iv2 = $composer.rememberedValue();

@@ -8,7 +8,7 @@ import activity.ResultLauncher;
 import app.api.ApiClient;
 import controls.LoadingController;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Action;
 import functions.Callback;
 import functions.ContentFunction;

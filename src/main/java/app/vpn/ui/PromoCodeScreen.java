@@ -10,13 +10,13 @@ public final class PromoCodeScreen implements y1.e_2 {
     public final E.c0_2 loadingState;
     public final E.c0_2 errorState;
     public final E.c0_2 resultState;
-    public final I1.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ApiClient apiClient;
     public final y1.c_2 onResult;
     public final y1.c_2 onMessage;
     public final Referral referral;
 
-    public PromoCodeScreen(E.c0_2 codeState, E.c0_2 loadingState, E.c0_2 errorState, E.c0_2 resultState, I1.x_2 scope, ApiClient apiClient, Referral referral, y1.c_2 onResult, y1.c_2 onMessage) {
+    public PromoCodeScreen(E.c0_2 codeState, E.c0_2 loadingState, E.c0_2 errorState, E.c0_2 resultState, kotlinx.coroutines.CoroutineScope scope, ApiClient apiClient, Referral referral, y1.c_2 onResult, y1.c_2 onMessage) {
         this.scope = scope;
         this.apiClient = apiClient;
         this.onResult = onResult;
@@ -79,7 +79,7 @@ public final class PromoCodeScreen implements y1.e_2 {
             boolean enabled = !((Boolean) this.loadingState.getValue()).booleanValue();
             Q.o_2 buttonModifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 0.0f, 10, 0.0f, 0.0f, 13);
             composer.Q(-1156538534);
-            I1.x_2 coroutineScope = this.scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
             // The non-short-circuit | makes every h and f call run on each pass, even after an
             // earlier one has returned true.
             boolean clientChanged = composer.h(coroutineScope) | composer.h(this.apiClient);

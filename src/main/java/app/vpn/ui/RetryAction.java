@@ -8,10 +8,10 @@ import app.api.ApiClient;
 public final class RetryAction implements y1.a_2 {
     public final Context context;
     public final ApiClient apiClient;
-    public final I1.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final int kind;
 
-    public RetryAction(Context context, ApiClient apiClient, I1.x_2 coroutineScope, int i) {
+    public RetryAction(Context context, ApiClient apiClient, kotlinx.coroutines.CoroutineScope coroutineScope, int i) {
         this.kind = i;
         this.context = context;
         this.apiClient = apiClient;

@@ -15,7 +15,7 @@ public final class ScreenInvoker
     public final m1.Function onComplete;
     public final int flags;
 
-    public ScreenInvoker(final R1.k_2 state, final I1.CoroutineScope scope, final y1.Function1 callback, final y1.Function1 onComplete, final int flags) {
+    public ScreenInvoker(final R1.k_2 state, final kotlinx.coroutines.CoroutineScope scope, final y1.Function1 callback, final y1.Function1 onComplete, final int flags) {
         super();
         this.kind = 1;
         this.state = state;
@@ -45,7 +45,7 @@ public final class ScreenInvoker
                 ((Number) p2).intValue();
                 final int changed = E.d_2.updateChangedFlags(this.flags | 1);
                 final R1.k_2 repository = (R1.k_2) state;
-                final I1.CoroutineScope coroutineScope = (I1.CoroutineScope) scope;
+                final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                 final y1.Function1 onResult = (y1.Function1) onComplete;
                 AccountScreensKt.DevicesScreen(repository, coroutineScope, callback, onResult, composer, changed);
                 return Unit.INSTANCE;

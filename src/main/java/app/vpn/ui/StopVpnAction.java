@@ -9,16 +9,16 @@ import app.api.ApiClient;
 
 public final class StopVpnAction implements y1.a_2 {
     public final Context context;
-    public final N1.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ApiClient apiClient;
     public final E.c0_2 statusState;
 
     /** For callers that hold the scope and the state under other names. */
     public StopVpnAction(Context context, Object scope, ApiClient apiClient, Object statusState) {
-        this(context, (N1.c_2) scope, apiClient, (E.c0_2) statusState);
+        this(context, (kotlinx.coroutines.CoroutineScope) scope, apiClient, (E.c0_2) statusState);
     }
 
-    public StopVpnAction(Context context, N1.c_2 scope, ApiClient apiClient, E.c0_2 statusState) {
+    public StopVpnAction(Context context, kotlinx.coroutines.CoroutineScope scope, ApiClient apiClient, E.c0_2 statusState) {
         this.context = context;
         this.scope = scope;
         this.apiClient = apiClient;

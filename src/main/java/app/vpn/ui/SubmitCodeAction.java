@@ -3,7 +3,7 @@ package app.vpn.ui;
 import app.api.ApiClient;
 import kotlin.Unit;
 import coroutines.Builders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Action;
 import functions.Callback;
 import runtime.MutableState;

@@ -4,7 +4,7 @@ import app.api.ApiClient;
 import kotlin.Unit;
 import continuations.Continuation;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.ContentFunction;
 import java.util.List;
 import lambdas.LambdaBase;

@@ -19,18 +19,18 @@ public final class VpnConsentAction implements y1.a_2 {
     public final E.c0_2 dnsState;
     public final E.c0_2 serverState;
     public final LoadingController prefs;
-    public final I1.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final y1.c_2 onDnsChange;
     public final Account account;
 
     /** For callers that hold the states, scope, launcher and callback under other names. */
     public VpnConsentAction(LoadingController prefs, Object consentState, Object dnsState, Object serverState, Object scope, ApiClient apiClient,
             Context context, Object vpnLauncher, Account account, Object onDnsChange) {
-        this(prefs, (E.c0_2) consentState, (E.c0_2) dnsState, (E.c0_2) serverState, (I1.x_2) scope, apiClient, context, (c.i_2) vpnLauncher,
+        this(prefs, (E.c0_2) consentState, (E.c0_2) dnsState, (E.c0_2) serverState, (kotlinx.coroutines.CoroutineScope) scope, apiClient, context, (c.i_2) vpnLauncher,
                 account, (y1.c_2) onDnsChange);
     }
 
-    public VpnConsentAction(LoadingController prefs, E.c0_2 consentState, E.c0_2 dnsState, E.c0_2 serverState, I1.x_2 scope, ApiClient apiClient, Context context, c.i_2 vpnLauncher, Account account, y1.c_2 onDnsChange) {
+    public VpnConsentAction(LoadingController prefs, E.c0_2 consentState, E.c0_2 dnsState, E.c0_2 serverState, kotlinx.coroutines.CoroutineScope scope, ApiClient apiClient, Context context, c.i_2 vpnLauncher, Account account, y1.c_2 onDnsChange) {
         this.prefs = prefs;
         this.consentState = consentState;
         this.context = context;

@@ -7,7 +7,7 @@ import app.api.ApiClient;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import flow.MutableStateFlow;
 import functions.Callback;
 import platform.LoadingController;

@@ -1,6 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under another name; coroutines.ScopeImpl is the one implementation.
-// The names extend one another where the app hands a scope from one name to another.
-package I1;
-
-public interface x_2 extends coroutines.CoroutineScope {
-}

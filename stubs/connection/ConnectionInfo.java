@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under another name; coroutines.ScopeImpl is the one implementation.
-package connection;
-
-public interface ConnectionInfo extends kotlinx.coroutines.CoroutineScope {
-}
