@@ -28,7 +28,8 @@ public final class Effects {
         if (!(v instanceof Held) || !java.util.Objects.equals(((Held) v).key, key)) {
             Held h = new Held(key, composer.composition);
             composer.updateRememberedValue(h);
-            h.job = coroutines.Builders.launch(h.scope, null, block, 3);
+            h.job = kotlinx.coroutines.BuildersKt.launch(h.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
         }
         composer.end();
     }

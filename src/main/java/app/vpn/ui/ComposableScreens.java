@@ -1919,7 +1919,7 @@ public abstract class ComposableScreens {
                     // at the end instead of starting a second connect. The old error is cleared
                     // first so a stale message does not show beside the new attempt.
                     VpnStatus.set(connecting);
-                    I1.A_2.n(scope, null, new ConnectTask(api, account, onRefresh, storage, context, connectError, localDirect, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ConnectTask(api, account, onRefresh, storage, context, connectError, localDirect, null));
                     return;
                 }
                 showConsent.setValue(Boolean.TRUE);
@@ -1980,7 +1980,7 @@ public abstract class ComposableScreens {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "scope");
         // The task is launched on scope and this returns at once. No result comes back to the
         // caller.
-        I1.A_2.n(scope, null, new RefreshAccountTask(api, context, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshAccountTask(api, context, null));
     }
 
     public static final void openUrl(Context context, String url) {

@@ -1,18 +1,18 @@
 package app.vpn.ui;
 
 import app.api.ApiClient;
-import suspending.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for ApiClient.removeAllDevices.
  */
-public final class ConfigCheckContinuation extends ContinuationBase {
+public final class ConfigCheckContinuation extends ContinuationImpl {
     public Object result;
     public final ApiClient repository;
     public ApiClient savedRepository;
     public int label;
 
-    public ConfigCheckContinuation(ApiClient apiClient, ContinuationBase continuationBase) {
+    public ConfigCheckContinuation(ApiClient apiClient, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.repository = apiClient;
     }

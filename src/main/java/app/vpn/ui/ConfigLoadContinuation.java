@@ -1,18 +1,18 @@
 package app.vpn.ui;
 
 import app.api.ApiClient;
-import suspending.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for ApiClient.login.
  */
-public final class ConfigLoadContinuation extends ContinuationBase {
+public final class ConfigLoadContinuation extends ContinuationImpl {
     public Object result;
     public final ApiClient repository;
     public ApiClient savedRepository;
     public int label;
 
-    public ConfigLoadContinuation(ApiClient apiClient, ContinuationBase continuationBase) {
+    public ConfigLoadContinuation(ApiClient apiClient, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.repository = apiClient;
     }

@@ -1,18 +1,18 @@
 package app.vpn.ui;
 
 import app.api.ApiClient;
-import suspending.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for ApiClient.removeDevice.
  */
-public final class ConfigProbeContinuation extends ContinuationBase {
+public final class ConfigProbeContinuation extends ContinuationImpl {
     public Object result;
     public final ApiClient repository;
     public ApiClient savedRepository;
     public int label;
 
-    public ConfigProbeContinuation(ApiClient apiClient, ContinuationBase continuationBase) {
+    public ConfigProbeContinuation(ApiClient apiClient, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.repository = apiClient;
     }

@@ -1,18 +1,18 @@
 package app.vpn.ui;
 
 import app.api.ApiClient;
-import suspending.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for ApiClient.verifyOauthCode.
  */
-public final class ConfigResetContinuation extends ContinuationBase {
+public final class ConfigResetContinuation extends ContinuationImpl {
     public Object result;
     public final ApiClient repository;
     public ApiClient savedRepository;
     public int label;
 
-    public ConfigResetContinuation(ApiClient apiClient, ContinuationBase continuationBase) {
+    public ConfigResetContinuation(ApiClient apiClient, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.repository = apiClient;
     }

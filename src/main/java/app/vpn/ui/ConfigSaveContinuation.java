@@ -1,15 +1,15 @@
 package app.vpn.ui;
 
 import app.api.ApiClient;
-import suspending.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ConfigSaveContinuation extends ContinuationBase {
+public final class ConfigSaveContinuation extends ContinuationImpl {
     public Object result;
     public final ApiClient repository;
     public ApiClient savedRepository;
     public int label;
 
-    public ConfigSaveContinuation(ApiClient apiClient, ContinuationBase continuationBase) {
+    public ConfigSaveContinuation(ApiClient apiClient, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.repository = apiClient;
     }

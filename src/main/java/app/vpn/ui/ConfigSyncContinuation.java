@@ -1,18 +1,18 @@
 package app.vpn.ui;
 
 import app.api.ApiClient;
-import suspending.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for ApiClient.fetchMe.
  */
-public final class ConfigSyncContinuation extends ContinuationBase {
+public final class ConfigSyncContinuation extends ContinuationImpl {
     public Object result;
     public final ApiClient repository;
     public ApiClient savedRepository;
     public int label;
 
-    public ConfigSyncContinuation(ApiClient apiClient, ContinuationBase continuationBase) {
+    public ConfigSyncContinuation(ApiClient apiClient, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.repository = apiClient;
     }

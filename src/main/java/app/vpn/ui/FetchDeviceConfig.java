@@ -12,19 +12,19 @@ import app.api.RequestBuilder;
 import app.api.ResponseBody;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import functions.ContentFunction;
 import http.HttpCall;
 import platform.LoadingController;
 import kotlin.text.StringsKt;
-import suspending.LambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that GETs url with device identification headers and returns the response body as
  * text, or "" when the response has no body.
  */
-public final class FetchDeviceConfig extends LambdaBase implements y1.e_2 {
+public final class FetchDeviceConfig extends SuspendLambda implements y1.e_2 {
     public final ApiClient deps;
 
     public final String url;

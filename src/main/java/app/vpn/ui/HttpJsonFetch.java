@@ -9,12 +9,12 @@ import org.json.JSONObject;
  * blocks the calling thread.
  */
 public final class HttpJsonFetch
-        extends s1.SuspendLambda
+        extends kotlin.coroutines.jvm.internal.SuspendLambda
         implements y1.e_2 {
     public final R1.k_2 repository;
     public final R1.Request request;
 
-    public HttpJsonFetch(final R1.k_2 repository, final R1.Request request, final q1.Continuation completion) {
+    public HttpJsonFetch(final R1.k_2 repository, final R1.Request request, final kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.repository = repository;
         this.request = request;
@@ -23,11 +23,11 @@ public final class HttpJsonFetch
 
     @Override
     public final Object invoke(final Object p1, final Object p2) {
-        return ((HttpJsonFetch) create((kotlinx.coroutines.CoroutineScope) p1, (q1.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((HttpJsonFetch) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final q1.Continuation create(final Object value, final q1.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(final Object value, final kotlin.coroutines.Continuation completion) {
         return new HttpJsonFetch(this.repository, this.request, completion);
     }
 

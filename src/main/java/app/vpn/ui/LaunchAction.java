@@ -50,14 +50,14 @@ public final class LaunchAction
                 loading.setValue(null);
                 success.setValue(Boolean.TRUE);
                 ContextRequestJob job = new ContextRequestJob(repository, (Context) context, (B0.z_2) settings, result, success, loading, null);
-                I1.A_2.n(scope, null, job, 3);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
                 return Unit.INSTANCE;
             }
             case 1: {
                 loading.setValue(null);
                 success.setValue(Boolean.TRUE);
                 ContextSyncJob job = new ContextSyncJob(repository, (Context) context, (B0.z_2) settings, result, success, loading, null);
-                I1.A_2.n(scope, null, job, 3);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
                 return Unit.INSTANCE;
             }
             // Kind 2 comes only from the second constructor. Here context must be a Function1 and
@@ -67,7 +67,7 @@ public final class LaunchAction
                 success.setValue(Boolean.TRUE);
                 // This job takes loading before success, the reverse of the other two branches.
                 CallbackRequestJob job = new CallbackRequestJob(repository, (y1.Function1) context, result, (MutableState) settings, loading, success, null);
-                I1.A_2.n(scope, null, job, 3);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
                 return Unit.INSTANCE;
             }
         }

@@ -1,13 +1,13 @@
 package app.vpn.ui;
 
 public final class RepositoryContinuation
-        extends s1.ContinuationImpl {
+        extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public R1.k_2 savedRepository;
     public Object result;
     public int labelBits;
     public final R1.k_2 repository;
 
-    public RepositoryContinuation(final R1.k_2 repository, final s1.ContinuationImpl completion) {
+    public RepositoryContinuation(final R1.k_2 repository, final kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

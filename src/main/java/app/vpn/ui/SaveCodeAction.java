@@ -2,7 +2,6 @@ package app.vpn.ui;
 
 import app.api.ApiClient;
 import kotlin.Unit;
-import coroutines.Builders;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Action;
 import functions.Callback;
@@ -38,7 +37,7 @@ public final class SaveCodeAction implements y1.a_2 {
 		// Set before the launch so that the save button, which is enabled only while this is
 		// false, is already disabled when the coroutine starts.
 		this.savingState.setValue(Boolean.TRUE);
-		Builders.launch(this.scope, null, new SaveCodeContinuation(this.apiClient, this.callback, this.codeState, this.resultState, this.editingState, this.errorState, this.savingState, null), 3);
+		kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveCodeContinuation(this.apiClient, this.callback, this.codeState, this.resultState, this.editingState, this.errorState, this.savingState, null));
 		return Unit.INSTANCE;
 	}
 }

@@ -1,12 +1,12 @@
 package app.vpn.ui;
 
 import app.api.ApiClient;
-import continuation.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for the suspending ApiClient.startDesktopOauth call.
-public final class SaveContinuation extends ContinuationBase {
+public final class SaveContinuation extends ContinuationImpl {
     public ApiClient scope; public Object result; public int label; public final ApiClient owner;
-    public SaveContinuation(ApiClient owner, ContinuationBase c) { super(c); this.owner = owner; }
+    public SaveContinuation(ApiClient owner, ContinuationImpl c) { super(c); this.owner = owner; }
     @Override public final Object invokeSuspend(Object value) {
         result = value;
         // The sign bit marks a resumption, so startDesktopOauth reuses this continuation rather

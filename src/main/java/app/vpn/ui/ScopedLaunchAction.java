@@ -41,19 +41,19 @@ public final class ScopedLaunchAction
                 // State is cleared to null before the job starts. In this kind, callback holds a
                 // MutableState.
                 state.setValue(null);
-                I1.A_2.n(scope, null, new ClearSuspend(repository, (MutableState) item, (MutableState) callback, state, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClearSuspend(repository, (MutableState) item, (MutableState) callback, state, null));
                 return Unit.INSTANCE;
             }
             case 1: {
                 // Deleting a device leaves state untouched before launch.
-                I1.A_2.n(scope, null, new DeleteDeviceSuspend(repository, (DeviceInfo) item, (y1.Function1) callback, state, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteDeviceSuspend(repository, (DeviceInfo) item, (y1.Function1) callback, state, null));
                 return Unit.INSTANCE;
             }
             default: {
                 final List servers = AccountScreensKt.servers;
                 // State is set to FALSE before the job starts.
                 state.setValue(Boolean.FALSE);
-                I1.A_2.n(scope, null, new DeviceActionSuspend(repository, (y1.Function1) callback, (MutableState) item, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeviceActionSuspend(repository, (y1.Function1) callback, (MutableState) item, null));
                 return Unit.INSTANCE;
             }
         }

@@ -34,7 +34,7 @@ public final class StopVpnAction implements y1.a_2 {
         ApiClient client = this.apiClient;
         E.c0_2 state = this.statusState;
         Restorable task = new Restorable(client, state, null);
-        I1.A_2.n(this.scope, null, task, 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.vpn.ui;
 
 import app.api.ApiClient;
 import kotlin.Unit;
-import coroutines.Builders;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Action;
 import functions.Callback;
@@ -48,7 +47,7 @@ public final class SubmitCodeAction implements y1.a_2 {
 			// not shown while the request runs.
 			this.loadingState.setValue(Boolean.TRUE);
 			mutableState.setValue(null);
-			Builders.launch(this.scope, null, new SubmitCodeContinuation(this.apiClient, trim, this.callback, this.callback2, this.referral, this.resultState, this.codeState, mutableState, this.loadingState, null), 3);
+			kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SubmitCodeContinuation(this.apiClient, trim, this.callback, this.callback2, this.referral, this.resultState, this.codeState, mutableState, this.loadingState, null));
 		}
 		return Unit.INSTANCE;
 	}

@@ -2,15 +2,14 @@ package app.vpn.ui;
 
 import app.api.ApiClient;
 import kotlin.Unit;
-import continuations.Continuation;
-import coroutines.CoroutineLauncher;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import functions.ContentFunction;
 import java.util.List;
-import lambdas.LambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import runtime.MutableState;
 
-public final class SubmitLoginCoroutine extends LambdaBase implements y1.e_2 {
+public final class SubmitLoginCoroutine extends SuspendLambda implements y1.e_2 {
     public final CoroutineScope scope;
     public final MutableState state;
     public final ApiClient repository;
@@ -53,7 +52,7 @@ public final class SubmitLoginCoroutine extends LambdaBase implements y1.e_2 {
         // The launched work gets the state that was just cleared plus both other states. This
         // method returns right after launch, without waiting for the work to finish.
         SubmitLoginWork work = new SubmitLoginWork(repository, this.stateOne, this.stateTwo, state, null);
-        CoroutineLauncher.launch(this.scope, null, work, 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, work);
         return Unit.INSTANCE;
     }
 }

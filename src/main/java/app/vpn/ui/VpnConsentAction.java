@@ -70,7 +70,7 @@ public final class VpnConsentAction implements y1.a_2 {
             // The global state becomes ConnectingState before the connector is launched.
             VpnStateHolder.setState(ConnectingState.INSTANCE);
             VpnConnector connector = new VpnConnector(client, this.account, this.onDnsChange, loadingController, context, mutableState, this.serverState, null);
-            I1.A_2.n(this.scope, null, connector, 3);
+            kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, connector);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -6,7 +6,6 @@ import activity.ActivityResult;
 import app.api.ApiClient;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import flow.MutableStateFlow;
 import functions.Callback;
@@ -52,7 +51,7 @@ public final class VpnPermissionHandler implements y1.c_2 {
             MutableStateFlow mutableStateFlow = ComposeStateHolder.stateFlow;
             ComposeStateHolder.emitEvent(ConnectingEvent.INSTANCE);
             // Mask 3 leaves the context and start mode at their defaults.
-            CoroutineLauncher.launch$default(this.coroutineScope, null, new VpnConnector(apiClient, this.handler, this.onConnected, loadingController, this.context, this.errorState, this.resultState, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(this.coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VpnConnector(apiClient, this.handler, this.onConnected, loadingController, this.context, this.errorState, this.resultState, null));
         } else {
             MutableStateFlow mutableStateFlow2 = ComposeStateHolder.stateFlow;
             // On denial the shared state returns to Idle and the error shows the "vpn_denied"
