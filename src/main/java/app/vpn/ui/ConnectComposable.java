@@ -32,7 +32,6 @@ public final class ConnectComposable implements y1.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
         int flags = Compose.updateChangedFlags(3073);
         AccountScreensKt.LoginScreen(api, settings, scope, content, composer, flags);
         return Unit.INSTANCE;

@@ -21,7 +21,6 @@ public final class DelayedActionInvoker
     @Override
     public final Object invoke(final Object p1, final Object p2) {
         final E.Composer composer = (E.Composer) p1;
-        ((Number) p2).intValue();
         final int changed = E.d_2.updateChangedFlags(7);
         UiComponents.BrandHeader(delayMillis, target, composer, changed);
         return Unit.INSTANCE;

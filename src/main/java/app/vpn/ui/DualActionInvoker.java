@@ -29,7 +29,6 @@ public final class DualActionInvoker
         final E.Composer composer = (E.Composer) p1;
         switch (kind) {
             case 0: {
-                ((Number) p2).intValue();
                 final int changed = E.d_2.updateChangedFlags(this.flags | 1);
                 final Account account = (Account) state;
                 final String label = (String) text;
@@ -37,7 +36,6 @@ public final class DualActionInvoker
                 return Unit.INSTANCE;
             }
             default: {
-                ((Number) p2).intValue();
                 final int changed = E.d_2.updateChangedFlags(this.flags | 1);
                 // Outside kind 0, state must be the repository, text a CoroutineScope and callback
                 // a Function1, or these casts throw.

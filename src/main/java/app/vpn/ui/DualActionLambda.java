@@ -29,7 +29,6 @@ public final class DualActionLambda implements y1.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         int selectedOption = this.branch;
         Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
         switch (selectedOption) {
             case 0:
                 int flags = Compose.updateChangedFlags(1);

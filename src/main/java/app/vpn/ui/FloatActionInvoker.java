@@ -25,7 +25,6 @@ public final class FloatActionInvoker
     @Override
     public final Object invoke(final Object p1, final Object p2) {
         final E.Composer composer = (E.Composer) p1;
-        ((Number) p2).intValue();
         final int changed = E.d_2.updateChangedFlags(this.flags | 1);
         UiComponents.Chip(text, title, size, composer, changed);
         return Unit.INSTANCE;

@@ -33,7 +33,6 @@ public final class ItemActionInvoker
     @Override
     public final Object invoke(final Object p1, final Object p2) {
         final E.Composer composer = (E.Composer) p1;
-        ((Number) p2).intValue();
         final int changed = E.d_2.updateChangedFlags(this.flags | 1);
         // Index is passed after the changed flags, so it must stay last if the MenuItem signature
         // changes.

@@ -31,7 +31,6 @@ public final class LabelComposable implements y1.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
         // Bit 0 is set on the captured flags before updating. defaults passes through unchanged,
         // so parameters the caller left out keep their defaults.
         int flags = Compose.updateChangedFlags(this.flags | 1);

@@ -30,7 +30,6 @@ public final class LinkInvoker
     @Override
     public final Object invoke(final Object p1, final Object p2) {
         final E.Composer composer = (E.Composer) p1;
-        ((Number) p2).intValue();
         final int changed = E.d_2.updateChangedFlags(this.flags | 1);
         // Argument order matters here. Extra goes after the changed flags, while index and enabled
         // come before the composer.

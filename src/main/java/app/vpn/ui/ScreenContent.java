@@ -26,7 +26,6 @@ public final class ScreenContent implements y1.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         E.p_2 composer = (E.p_2) obj;
-        ((Integer) obj2).getClass();
         MainScreenKt.MainScreen(this.apiClient, this.prefs, composer, E.d_2.Q(1));
         return kotlin.Unit.INSTANCE;
     }

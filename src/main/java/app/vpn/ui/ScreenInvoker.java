@@ -30,7 +30,6 @@ public final class ScreenInvoker
         switch (kind) {
             case 0: {
                 final E.Composer composer = (E.Composer) p1;
-                ((Number) p2).intValue();
                 // The low bit of the stored flags is always set before they are passed on.
                 final int changed = E.d_2.updateChangedFlags(this.flags | 1);
                 final Account account = (Account) state;
@@ -42,7 +41,6 @@ public final class ScreenInvoker
             }
             default: {
                 final E.Composer composer = (E.Composer) p1;
-                ((Number) p2).intValue();
                 final int changed = E.d_2.updateChangedFlags(this.flags | 1);
                 final R1.k_2 repository = (R1.k_2) state;
                 final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;

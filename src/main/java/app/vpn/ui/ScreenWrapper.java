@@ -28,7 +28,6 @@ public final class ScreenWrapper implements y1.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         E.p_2 composer = (E.p_2) obj;
-        ((Integer) obj2).intValue();
         // Re-runs MainContent with the six captured values. Bit 0 is always set before E.d_2.Q; for
         // example, flags 4 becomes 5.
         int changedFlags = E.d_2.Q(this.flags | 1);

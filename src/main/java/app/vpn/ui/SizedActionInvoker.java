@@ -21,7 +21,6 @@ public final class SizedActionInvoker
     @Override
     public final Object invoke(final Object p1, final Object p2) {
         final E.Composer composer = (E.Composer) p1;
-        ((Number) p2).intValue();
         switch (kind) {
             case 0: {
                 final int changed = E.d_2.updateChangedFlags(1);

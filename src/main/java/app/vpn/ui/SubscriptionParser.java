@@ -147,7 +147,7 @@ public final class SubscriptionParser {
                String encoded = path.substring(slashIndex + 1);
                // If decoding or JSON parsing fails partway, entries already added by earlier
                // iterations stay in the result.
-               byte[] decoded = Base64.decode(kotlin.text.StringsKt.trim(encoded).toString(), 11);
+               byte[] decoded = Base64.decode(kotlin.text.StringsKt.trim(encoded).toString(), Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING);
                JSONObject config = new JSONObject(new String(decoded, kotlin.text.Charsets.UTF_8));
                JSONArray sites = config.optJSONArray("DirectSites");
                if (sites != null) {

@@ -22,7 +22,6 @@ public final class TextActionInvoker2
     @Override
     public final Object invoke(final Object p1, final Object changed) {
         final E.Composer composer = (E.Composer) p1;
-        ((Number) changed).intValue();
         // Changed flags are built from the constant 385 on every call.
         final int updated = E.d_2.updateChangedFlags(385);
         AccountScreensKt.ServerPicker(text, callback, action, composer, updated);

@@ -23,7 +23,6 @@ public final class ToggleComposable implements y1.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
         int flags = Compose.updateChangedFlags(1);
         AccountScreensKt.ShieldLogo(enabled, this.weight, composer, flags);
         return Unit.INSTANCE;

@@ -23,7 +23,6 @@ public final class ToggleInvoker
     @Override
     public final Object invoke(final Object p1, final Object p2) {
         final E.Composer composer = (E.Composer) p1;
-        ((Number) p2).intValue();
         final int changed = E.d_2.updateChangedFlags(this.flags | 1);
         UiComponents.Caption(text, enabled, composer, changed);
         return Unit.INSTANCE;
