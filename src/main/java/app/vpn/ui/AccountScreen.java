@@ -408,7 +408,7 @@ public final class AccountScreen implements y1.e_2 {
             boolean switchPrefsChanged = composer.h(prefs);
             Object switchCallback = composer.G();
             if (switchPrefsChanged || switchCallback == empty) {
-                switchCallback = new J1.c_2(prefs, 2, splitTunneling);
+                switchCallback = new J1.LocalDirectCallback(prefs, 2, splitTunneling);
                 composer.Z(switchCallback);
             }
             y1.c_2 onSwitch = (y1.c_2) switchCallback;

@@ -1198,7 +1198,7 @@ public abstract class AppTheme {
      * Draws a 44 by 26 track with radius 13 and a 20-wide circular thumb, aligned to the end when
      * on and to the start when off. Example: state true gives an EnabledGradient track and a
      * ColorOnAccent thumb. false gives a brush of one repeated translucent literal and a
-     * TextPrimary thumb. Clicking invokes the remembered ToggleAction2 built from onStateChange
+     * TextPrimary thumb. Clicking invokes the remembered SwitchClickAction built from onStateChange
      * and state.
      */
     public static final void Switch(boolean state, Callback onStateChange,
@@ -1246,7 +1246,7 @@ public abstract class AppTheme {
             boolean inv = ((used & 0xe) == 4) | ((used & 0x70) == 32);
             Object clickHandler = composer.rememberedValue();
             if (inv || clickHandler == ComposerEmpty.EMPTY) {
-                clickHandler = new ToggleAction2((y1.Function1) onStateChange, state);
+                clickHandler = new SwitchClickAction((y1.Function1) onStateChange, state);
                 composer.updateRememberedValue(clickHandler);
             }
             Object builder = clickHandler;

@@ -91,9 +91,9 @@ public abstract class ComposableScreens {
         }
         E.t0_2 scope = composer.r();
         if (scope != null) {
-            // Each section attaches the same I1.q_2 type with its own number: 9 here, 8 for
+            // Each section attaches the same I1.SidePageInvoker type with its own number: 9 here, 8 for
             // deletion, 7 for help.
-            scope.d = new I1.q_2(changed, 9);
+            scope.d = new I1.SidePageInvoker(changed, 9);
         }
     }
 
@@ -164,7 +164,7 @@ public abstract class ComposableScreens {
         }
         E.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new I1.q_2(changed, 8);
+            scope.d = new I1.SidePageInvoker(changed, 8);
         }
     }
 
@@ -743,7 +743,7 @@ public abstract class ComposableScreens {
         }
         E.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new I1.q_2(changed, 7);
+            scope.d = new I1.SidePageInvoker(changed, 7);
         }
     }
 
@@ -1648,7 +1648,7 @@ public abstract class ComposableScreens {
         }
         E.t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new TextActionInvoker2(current, onSelect, onClose, changed);
+            restartScope.d = new ServerPickerInvoker(current, onSelect, onClose, changed);
         }
     }
 

@@ -3,11 +3,11 @@ package I1;
 import app.vpn.ui.ComposableScreens;
 
 /** The restart of a side page (7 help, 8 account deletion, 9 about): composes that page again. */
-public final class q_2 implements y1.e_2 {
+public final class SidePageInvoker implements y1.e_2 {
     public final int changed;
     public final int page;
 
-    public q_2(int changed, int page) {
+    public SidePageInvoker(int changed, int page) {
         this.changed = changed;
         this.page = page;
     }

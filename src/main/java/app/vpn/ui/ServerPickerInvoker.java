@@ -5,13 +5,13 @@ import kotlin.Unit;
 /**
  * Re-invokes ServerPicker with the captured text, callback and action.
  */
-public final class TextActionInvoker2
+public final class ServerPickerInvoker
         implements y1.e_2 {
     public final String text;
     public final y1.Function1 callback;
     public final y1.Function0 action;
 
-    public TextActionInvoker2(final String text, final y1.Function1 callback, final y1.Function0 action, final int flags) {
+    public ServerPickerInvoker(final String text, final y1.Function1 callback, final y1.Function0 action, final int flags) {
         super();
         this.text = text;
         this.callback = callback;

@@ -6,12 +6,12 @@ import android.content.SharedPreferences;
  * The "local sites without VPN" switch's callback (kind 2): takes the new value into the state and keeps it in the
  * prefs under "local_direct", like the card's click (SettingsAction).
  */
-public final class c_2 implements y1.c_2 {
+public final class LocalDirectCallback implements y1.c_2 {
     public final B0.z_2 settings;
     public final int kind;
     public final E.c0_2 state;
 
-    public c_2(B0.z_2 settings, int kind, E.c0_2 state) {
+    public LocalDirectCallback(B0.z_2 settings, int kind, E.c0_2 state) {
         this.settings = settings;
         this.kind = kind;
         this.state = state;

@@ -2,12 +2,12 @@ package app.vpn.ui;
 
 import kotlin.Unit;
 
-public final class ToggleAction2
+public final class SwitchClickAction
         implements y1.a_2 {
     public final y1.Function1 callback;
     public final boolean enabled;
 
-    public ToggleAction2(final y1.Function1 callback, final boolean enabled) {
+    public SwitchClickAction(final y1.Function1 callback, final boolean enabled) {
         super();
         this.callback = callback;
         this.enabled = enabled;
