@@ -25,9 +25,9 @@ import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import org.json.JSONObject
 
-class ApiClient(@JvmField val store: LoadingController) : R1.k_2(HttpClient(SessionCookies(store.prefs))) {
+class ApiClient(@JvmField val store: LoadingController) {
 
-    @JvmField val client = g as HttpClient
+    @JvmField val client = HttpClient(SessionCookies(store.prefs))
 
     /** Keeps the API's session cookie in the prefs under "cookie", read anew for every request to the API host. */
     private class SessionCookies(private val prefs: SharedPreferences) : CookieJar {

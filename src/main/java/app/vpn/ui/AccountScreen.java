@@ -17,7 +17,7 @@ public final class AccountScreen implements y1.e_2 {
     public final Context context;
     public final c.i_2 scope;
     public final kotlinx.coroutines.CoroutineScope apiService;
-    public final R1.k_2 apiClient;
+    public final app.api.ApiClient apiClient;
     public final Account subscription;
     public final y1.c_2 onServerSelected;
     public final String lastError;
@@ -31,7 +31,7 @@ public final class AccountScreen implements y1.e_2 {
      * because e reads subscription.active and subscription.daysLeft directly.
      */
     public AccountScreen(y1.a_2 onServerClick, B0.z_2 prefs, boolean connected, boolean connecting,
-            E.c0_2 pendingState, Context context, c.i_2 scope, kotlinx.coroutines.CoroutineScope apiService, R1.k_2 apiClient,
+            E.c0_2 pendingState, Context context, c.i_2 scope, kotlinx.coroutines.CoroutineScope apiService, app.api.ApiClient apiClient,
             Account subscription, y1.c_2 onServerSelected, String lastError, E.c0_2 message, String selectedServer,
             E.c0_2 splitTunneling, E.c0_2 actionState) {
         this.onServerClick = onServerClick;
@@ -159,7 +159,7 @@ public final class AccountScreen implements y1.e_2 {
             composer.Q(-1776171177);
             Q.f centerVertically = Q.b_2.o;
             E.W_2 empty = E.l_2.a;
-            R1.k_2 apiClient = this.apiClient;
+            app.api.ApiClient apiClient = this.apiClient;
             Context context = this.context;
             kotlinx.coroutines.CoroutineScope apiService = this.apiService;
             if (active) {

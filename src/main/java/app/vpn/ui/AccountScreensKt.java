@@ -28,31 +28,31 @@ public final class AccountScreensKt {
     }
 
     public static void refreshAccount(Context context, Object api, Object scope) {
-        ComposableScreens.refreshAccount(context, (R1.k_2) api, (kotlinx.coroutines.CoroutineScope) scope);
+        ComposableScreens.refreshAccount(context, (app.api.ApiClient) api, (kotlinx.coroutines.CoroutineScope) scope);
     }
 
     public static void onVpnToggle(Context context, Object storage, Object status, Object launcher, Object scope, Object connectError,
             Object api, Account account, Object onRefresh, Object localDirect, Object showConsent) {
         ComposableScreens.toggleConnection(context, (B0.z_2) storage, (E.c0_2) status, (c.i_2) launcher, (kotlinx.coroutines.CoroutineScope) scope,
-                (E.c0_2) connectError, (R1.k_2) api, account, (y1.c_2) onRefresh, (E.c0_2) localDirect, (E.c0_2) showConsent);
+                (E.c0_2) connectError, (app.api.ApiClient) api, account, (y1.c_2) onRefresh, (E.c0_2) localDirect, (E.c0_2) showConsent);
     }
 
     public static void LoginScreen(Object api, Object storage, Object scope, Object onLoggedIn, Object composer, int changed) {
-        ComposableScreens.LoginScreen((R1.k_2) api, (B0.z_2) storage, (kotlinx.coroutines.CoroutineScope) scope, (y1.c_2) onLoggedIn, (E.p_2) composer, changed);
+        ComposableScreens.LoginScreen((app.api.ApiClient) api, (B0.z_2) storage, (kotlinx.coroutines.CoroutineScope) scope, (y1.c_2) onLoggedIn, (E.p_2) composer, changed);
     }
 
     public static void AccountContent(Account account, Object api, Object storage, Object scope, Object onRefresh, Object onPickServer,
             String server, Object composer, int changed) {
-        ComposableScreens.AccountContent(account, (R1.k_2) api, (B0.z_2) storage, (kotlinx.coroutines.CoroutineScope) scope, (y1.c_2) onRefresh,
+        ComposableScreens.AccountContent(account, (app.api.ApiClient) api, (B0.z_2) storage, (kotlinx.coroutines.CoroutineScope) scope, (y1.c_2) onRefresh,
                 (y1.a_2) onPickServer, server, (E.p_2) composer, changed);
     }
 
     public static void ClientScreen(Object api, Object scope, Object toast, Object composer, int changed) {
-        ComposableScreens.DevicesScreen((R1.k_2) api, (kotlinx.coroutines.CoroutineScope) scope, (y1.c_2) toast, (E.p_2) composer, changed);
+        ComposableScreens.DevicesScreen((app.api.ApiClient) api, (kotlinx.coroutines.CoroutineScope) scope, (y1.c_2) toast, (E.p_2) composer, changed);
     }
 
     public static void DevicesScreen(Object api, Object scope, Object onAccount, Object toast, Object composer, int changed) {
-        ComposableScreens.PromoScreen((R1.k_2) api, (kotlinx.coroutines.CoroutineScope) scope, (y1.c_2) onAccount, (y1.c_2) toast, (E.p_2) composer, changed);
+        ComposableScreens.PromoScreen((app.api.ApiClient) api, (kotlinx.coroutines.CoroutineScope) scope, (y1.c_2) onAccount, (y1.c_2) toast, (E.p_2) composer, changed);
     }
 
     public static void AccountActions(Account account, Object onOpen, Object onLogout, Object onMore, Object composer, int changed) {

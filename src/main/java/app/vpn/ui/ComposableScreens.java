@@ -168,7 +168,7 @@ public abstract class ComposableScreens {
         }
     }
 
-    public static final void DevicesScreen(R1.k_2 api, kotlinx.coroutines.CoroutineScope scope, y1.c_2 toast, E.p_2 composer, int changed) {
+    public static final void DevicesScreen(app.api.ApiClient api, kotlinx.coroutines.CoroutineScope scope, y1.c_2 toast, E.p_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "scope");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toast, "toast");
         composer.S(1539906417);
@@ -386,7 +386,7 @@ public abstract class ComposableScreens {
         }
     }
 
-    public static final void PromoScreen(R1.k_2 api, kotlinx.coroutines.CoroutineScope scope, y1.c_2 onAccount, y1.c_2 toast, E.p_2 composer, int changed) {
+    public static final void PromoScreen(app.api.ApiClient api, kotlinx.coroutines.CoroutineScope scope, y1.c_2 onAccount, y1.c_2 toast, E.p_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "scope");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAccount, "onAccount");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toast, "toast");
@@ -854,7 +854,7 @@ public abstract class ComposableScreens {
         }
     }
 
-    public static final void AccountContent(Account account, R1.k_2 api, B0.z_2 storage, kotlinx.coroutines.CoroutineScope scope, y1.c_2 onRefresh, y1.a_2 onPickServer, String server, E.p_2 composer,
+    public static final void AccountContent(Account account, app.api.ApiClient api, B0.z_2 storage, kotlinx.coroutines.CoroutineScope scope, y1.c_2 onRefresh, y1.a_2 onPickServer, String server, E.p_2 composer,
             int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(account, "account");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "scope");
@@ -1087,7 +1087,7 @@ public abstract class ComposableScreens {
         }
     }
 
-    public static final void LoginScreen(R1.k_2 api, B0.z_2 storage, kotlinx.coroutines.CoroutineScope auth, y1.c_2 onLoggedIn, E.p_2 composer, int changed) {
+    public static final void LoginScreen(app.api.ApiClient api, B0.z_2 storage, kotlinx.coroutines.CoroutineScope auth, y1.c_2 onLoggedIn, E.p_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLoggedIn, "onLoggedIn");
         composer.S(988903841);
         if (((changed | (composer.h(api) ? 4 : 2) | (composer.h(storage) ? 32 : 16) | (composer.h(auth) ? 256 : 128)) & 0x493) == 1170 && composer.x()) {
@@ -1888,7 +1888,7 @@ public abstract class ComposableScreens {
         }
     }
 
-    public static final void toggleConnection(Context context, B0.z_2 storage, E.c0_2 status, c.i_2 launcher, kotlinx.coroutines.CoroutineScope scope, E.c0_2 connectError, R1.k_2 api,
+    public static final void toggleConnection(Context context, B0.z_2 storage, E.c0_2 status, c.i_2 launcher, kotlinx.coroutines.CoroutineScope scope, E.c0_2 connectError, app.api.ApiClient api,
             Account account, y1.c_2 onRefresh, E.c0_2 localDirect, E.c0_2 showConsent) {
         VpnState value = (VpnState) status.getValue();
         // Only a state that is neither connected nor connecting reaches the connect path, for
@@ -1974,7 +1974,7 @@ public abstract class ComposableScreens {
         return "\u041d\u0435\u0432\u0435\u0440\u043d\u0430\u044f \u043f\u043e\u0447\u0442\u0430 \u0438\u043b\u0438 \u043f\u0430\u0440\u043e\u043b\u044c.";
     }
 
-    public static final void refreshAccount(Context context, R1.k_2 api, kotlinx.coroutines.CoroutineScope scope) {
+    public static final void refreshAccount(Context context, app.api.ApiClient api, kotlinx.coroutines.CoroutineScope scope) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(api, "api");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "scope");

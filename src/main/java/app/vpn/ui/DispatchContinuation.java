@@ -2,12 +2,12 @@ package app.vpn.ui;
 
 public final class DispatchContinuation
         extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public R1.k_2 savedRepository;
+    public app.api.ApiClient savedRepository;
     public Object result;
     public int labelBits;
-    public final R1.k_2 repository;
+    public final app.api.ApiClient repository;
 
-    public DispatchContinuation(final R1.k_2 repository, final kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public DispatchContinuation(final app.api.ApiClient repository, final kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }
@@ -17,8 +17,8 @@ public final class DispatchContinuation
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         labelBits |= Integer.MIN_VALUE;
-        // The sign bit marks the frame as resuming, then repository.d is re-entered with a null
+        // The sign bit marks the frame as resuming, then repository.applyPromo is re-entered with a null
         // first argument.
-        return repository.d(null, this);
+        return repository.applyPromo(null, this);
     }
 }

@@ -39,7 +39,7 @@ public final class DualActionInvoker
                 final int changed = E.d_2.updateChangedFlags(this.flags | 1);
                 // Outside kind 0, state must be the repository, text a CoroutineScope and callback
                 // a Function1, or these casts throw.
-                final R1.k_2 repository = (R1.k_2) state;
+                final app.api.ApiClient repository = (app.api.ApiClient) state;
                 final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) text;
                 final y1.Function1 onResult = (y1.Function1) callback;
                 AccountScreensKt.ClientScreen(repository, scope, onResult, composer, changed);

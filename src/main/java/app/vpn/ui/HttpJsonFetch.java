@@ -11,10 +11,10 @@ import org.json.JSONObject;
 public final class HttpJsonFetch
         extends kotlin.coroutines.jvm.internal.SuspendLambda
         implements y1.e_2 {
-    public final R1.k_2 repository;
+    public final app.api.ApiClient repository;
     public final R1.Request request;
 
-    public HttpJsonFetch(final R1.k_2 repository, final R1.Request request, final kotlin.coroutines.Continuation completion) {
+    public HttpJsonFetch(final app.api.ApiClient repository, final R1.Request request, final kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.repository = repository;
         this.request = request;
@@ -36,7 +36,7 @@ public final class HttpJsonFetch
     public final Object invokeSuspend(final Object $result) {
         try {
             kotlin.ResultKt.throwOnFailure($result);
-            final R1.OkHttpClient client = (R1.OkHttpClient) repository.g;
+            final R1.OkHttpClient client = repository.client;
             final R1.Request request = this.request;
             R1.Response response = new V1.RealCall(client, request).execute();
             int code = response.code;

@@ -18,7 +18,7 @@ public final class LaunchAction
 
     public final MutableState success;
 
-    public final R1.k_2 repository;
+    public final app.api.ApiClient repository;
 
     public final Object context;
 
@@ -30,7 +30,7 @@ public final class LaunchAction
      * This constructor is for kinds 0 and 1, where context is an Android Context and settings is
      * the settings object.
      */
-    public LaunchAction(final kotlinx.coroutines.CoroutineScope scope, final MutableState loading, final MutableState success, final R1.k_2 repository, final Context context, final B0.z_2 settings, final MutableState result, final int kind) {
+    public LaunchAction(final kotlinx.coroutines.CoroutineScope scope, final MutableState loading, final MutableState success, final app.api.ApiClient repository, final Context context, final B0.z_2 settings, final MutableState result, final int kind) {
         super();
         this.kind = kind;
         this.scope = scope;
@@ -73,7 +73,7 @@ public final class LaunchAction
         }
     }
 
-    public LaunchAction(final kotlinx.coroutines.CoroutineScope scope, final MutableState loading, final MutableState success, final R1.k_2 repository, final y1.Function1 context, final MutableState result, final MutableState settings) {
+    public LaunchAction(final kotlinx.coroutines.CoroutineScope scope, final MutableState loading, final MutableState success, final app.api.ApiClient repository, final y1.Function1 context, final MutableState result, final MutableState settings) {
         super();
         this.kind = 2;
         this.scope = scope;

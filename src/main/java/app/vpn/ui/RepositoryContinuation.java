@@ -2,12 +2,12 @@ package app.vpn.ui;
 
 public final class RepositoryContinuation
         extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public R1.k_2 savedRepository;
+    public app.api.ApiClient savedRepository;
     public Object result;
     public int labelBits;
-    public final R1.k_2 repository;
+    public final app.api.ApiClient repository;
 
-    public RepositoryContinuation(final R1.k_2 repository, final kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public RepositoryContinuation(final app.api.ApiClient repository, final kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }
@@ -16,8 +16,8 @@ public final class RepositoryContinuation
     @Override
     public final Object invokeSuspend(final Object result) {
         this.result = result;
-        // The sign bit marks this frame as resuming before it is handed back to repository.c.
+        // The sign bit marks this frame as resuming before it is handed back to repository.fetchDevices.
         labelBits |= Integer.MIN_VALUE;
-        return repository.c(this);
+        return repository.fetchDevices(this);
     }
 }

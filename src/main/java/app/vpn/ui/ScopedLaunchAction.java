@@ -17,13 +17,13 @@ public final class ScopedLaunchAction
 
     public final MutableState state;
 
-    public final R1.k_2 repository;
+    public final app.api.ApiClient repository;
 
     public final Object callback;
 
     public final Object item;
 
-    public ScopedLaunchAction(final MutableState state, final MutableState item, final kotlinx.coroutines.CoroutineScope scope, final R1.k_2 repository, final y1.Function1 callback) {
+    public ScopedLaunchAction(final MutableState state, final MutableState item, final kotlinx.coroutines.CoroutineScope scope, final app.api.ApiClient repository, final y1.Function1 callback) {
         super();
         this.kind = 2;
         this.scope = scope;
@@ -59,7 +59,7 @@ public final class ScopedLaunchAction
         }
     }
 
-    public ScopedLaunchAction(final MutableState state, final kotlinx.coroutines.CoroutineScope scope, final R1.k_2 repository, final DeviceInfo item, final y1.Function1 callback) {
+    public ScopedLaunchAction(final MutableState state, final kotlinx.coroutines.CoroutineScope scope, final app.api.ApiClient repository, final DeviceInfo item, final y1.Function1 callback) {
         super();
         this.kind = 1;
         this.scope = scope;
@@ -69,7 +69,7 @@ public final class ScopedLaunchAction
         this.state = state;
     }
 
-    public ScopedLaunchAction(final kotlinx.coroutines.CoroutineScope scope, final MutableState state, final R1.k_2 repository, final MutableState item, final MutableState callback) {
+    public ScopedLaunchAction(final kotlinx.coroutines.CoroutineScope scope, final MutableState state, final app.api.ApiClient repository, final MutableState item, final MutableState callback) {
         super();
         this.kind = 0;
         this.scope = scope;

@@ -15,7 +15,7 @@ public final class ScreenInvoker
     public final m1.Function onComplete;
     public final int flags;
 
-    public ScreenInvoker(final R1.k_2 state, final kotlinx.coroutines.CoroutineScope scope, final y1.Function1 callback, final y1.Function1 onComplete, final int flags) {
+    public ScreenInvoker(final app.api.ApiClient state, final kotlinx.coroutines.CoroutineScope scope, final y1.Function1 callback, final y1.Function1 onComplete, final int flags) {
         super();
         this.kind = 1;
         this.state = state;
@@ -42,7 +42,7 @@ public final class ScreenInvoker
             default: {
                 final E.Composer composer = (E.Composer) p1;
                 final int changed = E.d_2.updateChangedFlags(this.flags | 1);
-                final R1.k_2 repository = (R1.k_2) state;
+                final app.api.ApiClient repository = (app.api.ApiClient) state;
                 final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                 final y1.Function1 onResult = (y1.Function1) onComplete;
                 AccountScreensKt.DevicesScreen(repository, coroutineScope, callback, onResult, composer, changed);

@@ -3,13 +3,13 @@ package app.vpn.ui;
 // перезапуск MainContent при рекомпозиции
 public final class ScreenWrapper implements y1.e_2 {
     public final Account owner;
-    public final R1.k_2 billing;
+    public final app.api.ApiClient billing;
     public final B0.z_2 prefs;
     public final y1.c_2 onServerSelected;
     public final y1.a_2 onAction;
     public final int flags;
 
-    public ScreenWrapper(Account owner, R1.k_2 billing, B0.z_2 prefs, y1.c_2 onServerSelected, y1.a_2 onAction,
+    public ScreenWrapper(Account owner, app.api.ApiClient billing, B0.z_2 prefs, y1.c_2 onServerSelected, y1.a_2 onAction,
             int flags) {
         this.owner = owner;
         this.billing = billing;
@@ -22,7 +22,7 @@ public final class ScreenWrapper implements y1.e_2 {
     /** MainContent's restart, made with MainContent's own argument types. */
     public ScreenWrapper(Account owner, app.api.ApiClient api, shared.LoadingController settings, functions.Callback onChanged,
             functions.Action onPaidPlan, int flags) {
-        this(owner, (R1.k_2) api, (B0.z_2) settings, (y1.c_2) onChanged, (y1.a_2) onPaidPlan, flags);
+        this(owner, (app.api.ApiClient) api, (B0.z_2) settings, (y1.c_2) onChanged, (y1.a_2) onPaidPlan, flags);
     }
 
     @Override

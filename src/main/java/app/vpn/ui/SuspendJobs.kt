@@ -49,7 +49,7 @@ class Restorable(private val api: ApiClient, state: Any, completion: Continuatio
 
 /** Starts a Google (desktop) sign-in; ContextSyncJob starts a Telegram one. */
 open class ContextRequestJob(
-    api: R1.k_2, private val context: Context, storage: B0.z_2, pending: Any, busy: Any, error: Any, completion: Continuation<*>?,
+    api: ApiClient, private val context: Context, storage: B0.z_2, pending: Any, busy: Any, error: Any, completion: Continuation<*>?,
 ) : SuspendBlock() {
     protected open val telegram = false
     private val api = api as ApiClient
@@ -63,13 +63,13 @@ open class ContextRequestJob(
         else googleLoginSuspend(api, context, storage, pending, busy, error)
 }
 
-class ContextSyncJob(api: R1.k_2, context: Context, storage: B0.z_2, pending: Any, busy: Any, error: Any, completion: Continuation<*>?) :
+class ContextSyncJob(api: ApiClient, context: Context, storage: B0.z_2, pending: Any, busy: Any, error: Any, completion: Continuation<*>?) :
     ContextRequestJob(api, context, storage, pending, busy, error, completion) {
     override val telegram = true
 }
 
 class CallbackRequestJob(
-    api: R1.k_2, onLoggedIn: Any, email: Any, password: Any, error: Any, busy: Any, completion: Continuation<*>?,
+    api: ApiClient, onLoggedIn: Any, email: Any, password: Any, error: Any, busy: Any, completion: Continuation<*>?,
 ) : SuspendBlock() {
     private val api = api as ApiClient
     private val onLoggedIn: (Account) -> Unit = onLoggedIn.cast()
@@ -81,7 +81,7 @@ class CallbackRequestJob(
 }
 
 class PendingLoginEffect(
-    owner: Any, pending: Any, api: R1.k_2, storage: B0.z_2, onLoggedIn: Any, busy: Any, error: Any, completion: Continuation<*>?,
+    owner: Any, pending: Any, api: ApiClient, storage: B0.z_2, onLoggedIn: Any, busy: Any, error: Any, completion: Continuation<*>?,
 ) : SuspendBlock() {
     private val owner = owner as LifecycleOwner
     private val pending: MutableState<PendingLogin?> = pending.cast()
@@ -93,19 +93,19 @@ class PendingLoginEffect(
     override suspend fun CoroutineScope.run() = loginStartSuspend(owner, pending, api, storage, onLoggedIn, busy, error)
 }
 
-class RefreshAccountTask(api: R1.k_2, private val context: Context, completion: Continuation<*>?) : SuspendBlock() {
+class RefreshAccountTask(api: ApiClient, private val context: Context, completion: Continuation<*>?) : SuspendBlock() {
     private val api = api as ApiClient
     override suspend fun CoroutineScope.run() = cdnUrlSuspend(api, context)
 }
 
-class DevicesLoadEffect(api: R1.k_2, error: Any, devices: Any, completion: Continuation<*>?) : SuspendBlock() {
+class DevicesLoadEffect(api: ApiClient, error: Any, devices: Any, completion: Continuation<*>?) : SuspendBlock() {
     private val api = api as ApiClient
     private val error: MutableState<String?> = error.cast()
     private val devices: MutableState<DevicesData?> = devices.cast()
     override suspend fun CoroutineScope.run() = fetchDeviceSuspend(api, error, devices)
 }
 
-class DeleteDeviceSuspend(api: R1.k_2, private val device: DeviceInfo, toast: Any, devices: Any, completion: Continuation<*>?) :
+class DeleteDeviceSuspend(api: ApiClient, private val device: DeviceInfo, toast: Any, devices: Any, completion: Continuation<*>?) :
     SuspendBlock() {
     private val api = api as ApiClient
     private val toast: (String) -> Unit = toast.cast()
@@ -114,7 +114,7 @@ class DeleteDeviceSuspend(api: R1.k_2, private val device: DeviceInfo, toast: An
 }
 
 /** Removes every device of the account and shows the list that the server answers. */
-class DeviceActionSuspend(api: R1.k_2, toast: Any, devices: Any, completion: Continuation<*>?) : SuspendBlock() {
+class DeviceActionSuspend(api: ApiClient, toast: Any, devices: Any, completion: Continuation<*>?) : SuspendBlock() {
     private val api = api as ApiClient
     private val toast: (String) -> Unit = toast.cast()
     private val devices: MutableState<DevicesData?> = devices.cast()
@@ -131,7 +131,7 @@ class DeviceActionSuspend(api: R1.k_2, toast: Any, devices: Any, completion: Con
 }
 
 /** Loads the referral; the own-code field starts with the code. */
-open class ClearSuspend(api: R1.k_2, referral: Any, codeDraft: Any, error: Any, completion: Continuation<*>?) : SuspendBlock() {
+open class ClearSuspend(api: ApiClient, referral: Any, codeDraft: Any, error: Any, completion: Continuation<*>?) : SuspendBlock() {
     private val api = api as ApiClient
     private val referral: MutableState<Referral?> = referral.cast()
     private val codeDraft: MutableState<String> = codeDraft.cast()
@@ -209,7 +209,7 @@ class SaveCodeContinuation(
  * is on, the direct domains and IPs. On an error the state goes back to idle and the error shows.
  */
 open class ConnectTask(
-    api: R1.k_2, private val account: Account, onRefresh: Any, private val storage: B0.z_2, private val context: Context,
+    api: ApiClient, private val account: Account, onRefresh: Any, private val storage: B0.z_2, private val context: Context,
     connectError: Any, localDirect: Any, completion: Continuation<*>?,
 ) : SuspendBlock() {
     private val api = api as ApiClient
