@@ -2,7 +2,7 @@ package app.api
 
 import android.content.SharedPreferences
 import app.http.RequestBody
-import app.ui.LoadingController
+import app.data.Settings
 import app.vpn.ui.Account
 import app.vpn.ui.ApiResult
 import app.vpn.ui.DeviceAuthStart
@@ -25,7 +25,7 @@ import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import org.json.JSONObject
 
-class ApiClient(@JvmField val store: LoadingController) {
+class ApiClient(@JvmField val store: Settings) {
 
     @JvmField val client = HttpClient(SessionCookies(store.prefs))
 

@@ -30,7 +30,7 @@ public class MainActivity extends Activity implements LifecycleOwner {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
-        app.ui.LoadingController storage = new app.ui.LoadingController(getSharedPreferences("app", MODE_PRIVATE));
+        app.data.Settings storage = new app.data.Settings(getSharedPreferences("app", MODE_PRIVATE));
         composition = Composition.setContent(this, new VpnStatusContent(new ApiClient(storage), 3, storage));
     }
 

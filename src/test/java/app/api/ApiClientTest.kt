@@ -1,7 +1,7 @@
 package app.api
 
 import android.content.Context
-import app.ui.LoadingController
+import app.data.Settings
 import app.vpn.ui.Account
 import app.vpn.ui.ApiResult
 import app.vpn.ui.DoneState
@@ -35,7 +35,7 @@ class ApiClientTest {
     fun setUp() {
         System.setProperty("api.base", server.start())
         prefs = RuntimeEnvironment.getApplication().getSharedPreferences("app", Context.MODE_PRIVATE)
-        api = ApiClient(LoadingController(prefs))
+        api = ApiClient(Settings(prefs))
     }
 
     @After

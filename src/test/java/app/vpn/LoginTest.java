@@ -8,7 +8,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import app.api.ApiClient;
-import app.ui.LoadingController;
+import app.data.Settings;
 import app.vpn.ui.PendingLogin;
 import app.vpn.ui.PendingLoginEffect;
 import kotlin.Unit;
@@ -92,7 +92,7 @@ public class LoginTest {
     @Test
     public void anEndedLoginIsNotPolledAgainWhenTheAppComesBack() {
         app.open().step("wait:1");
-        LoadingController storage = new LoadingController(app.prefs());
+        Settings storage = new Settings(app.prefs());
         StateImpl session = new StateImpl(new PendingLogin("google", "used", "", 1L));
         StateImpl busy = new StateImpl(true);
         StateImpl error = new StateImpl(null);

@@ -7,14 +7,14 @@ package app.vpn.ui;
 public final class AccountLambda implements y1.e_2 {
    public final Account $id;
    public final app.api.ApiClient $storedConfig;
-   public final B0.z_2 $store;
+   public final app.data.Settings $store;
    public final kotlinx.coroutines.CoroutineScope $updateStore;
    public final y1.c_2 $updateStoredConfig;
    public final y1.a_2 $url;
    public final String $client;
    public final int $updateFlags;
 
-   public AccountLambda(Account id, app.api.ApiClient storedConfig, B0.z_2 store, kotlinx.coroutines.CoroutineScope updateStore, y1.c_2 updateStoredConfig, y1.a_2 url, String client, int updateFlags) {
+   public AccountLambda(Account id, app.api.ApiClient storedConfig, app.data.Settings store, kotlinx.coroutines.CoroutineScope updateStore, y1.c_2 updateStoredConfig, y1.a_2 url, String client, int updateFlags) {
       this.$id = id;
       this.$storedConfig = storedConfig;
       this.$store = store;

@@ -10,7 +10,7 @@ import java.util.Iterator;
 // содержимое карточки подключения на главном экране
 public final class AccountScreen implements y1.e_2 {
     public final y1.a_2 onServerClick;
-    public final B0.z_2 prefs;
+    public final app.data.Settings prefs;
     public final boolean connected;
     public final boolean connecting;
     public final E.c0_2 pendingState;
@@ -30,7 +30,7 @@ public final class AccountScreen implements y1.e_2 {
      * Stores the sixteen arguments as given, without checks. subscription must be non-null,
      * because e reads subscription.active and subscription.daysLeft directly.
      */
-    public AccountScreen(y1.a_2 onServerClick, B0.z_2 prefs, boolean connected, boolean connecting,
+    public AccountScreen(y1.a_2 onServerClick, app.data.Settings prefs, boolean connected, boolean connecting,
             E.c0_2 pendingState, Context context, c.i_2 scope, kotlinx.coroutines.CoroutineScope apiService, app.api.ApiClient apiClient,
             Account subscription, y1.c_2 onServerSelected, String lastError, E.c0_2 message, String selectedServer,
             E.c0_2 splitTunneling, E.c0_2 actionState) {
@@ -208,7 +208,7 @@ public final class AccountScreen implements y1.e_2 {
                         boolean renewChanged = composer.h(context) | composer.h(apiClient) | composer.h(apiService);
                         Object renewAction = composer.G();
                         if (renewChanged || renewAction == empty) {
-                            renewAction = new RetryAction(context, (app.api.ApiClient) apiClient, apiService, 2);
+                            renewAction = new RetryAction(context, apiClient, apiService, 2);
                             composer.Z(renewAction);
                         }
                         y1.a_2 onRenew = (y1.a_2) renewAction;
@@ -348,7 +348,7 @@ public final class AccountScreen implements y1.e_2 {
             // splitTunneling. Only prefsChanged or an empty slot rebuilds this callback;
             // splitTunneling is not among the checked inputs.
             composer.Q(960320558);
-            B0.z_2 prefs = this.prefs;
+            app.data.Settings prefs = this.prefs;
             boolean prefsChanged = composer.h(prefs);
             Object toggleAction = composer.G();
             if (prefsChanged || toggleAction == empty) {
@@ -431,7 +431,7 @@ public final class AccountScreen implements y1.e_2 {
                     boolean renewChanged = composer.h(context) | composer.h(apiClient) | composer.h(apiService);
                     Object renewAction = composer.G();
                     if (renewChanged || renewAction == empty) {
-                        renewAction = new RetryAction(context, (app.api.ApiClient) apiClient, apiService, 3);
+                        renewAction = new RetryAction(context, apiClient, apiService, 3);
                         composer.Z(renewAction);
                     }
                     y1.a_2 onRenew = (y1.a_2) renewAction;
@@ -451,8 +451,8 @@ public final class AccountScreen implements y1.e_2 {
                             | composer.f(subscription) | composer.f(onServerSelected);
                     Object connectAction = composer.G();
                     if (connectChanged || connectAction == empty) {
-                        ConnectAction action = new ConnectAction(context, (app.data.LoadingController) prefs, pendingState, scope, apiService,
-                                message, (app.api.ApiClient) apiClient, subscription, onServerSelected, splitTunneling, actionState, 1);
+                        ConnectAction action = new ConnectAction(context, prefs, pendingState, scope, apiService,
+                                message, apiClient, subscription, onServerSelected, splitTunneling, actionState, 1);
                         composer.Z(action);
                         connectAction = action;
                     }
@@ -472,8 +472,8 @@ public final class AccountScreen implements y1.e_2 {
                         | composer.f(subscription) | composer.f(onServerSelected);
                 Object stopAction = composer.G();
                 if (stopChanged || stopAction == empty) {
-                    ConnectAction action = new ConnectAction(context, (app.data.LoadingController) prefs, pendingState, scope, apiService,
-                            message, (app.api.ApiClient) apiClient, subscription, onServerSelected, splitTunneling, actionState, 0);
+                    ConnectAction action = new ConnectAction(context, prefs, pendingState, scope, apiService,
+                            message, apiClient, subscription, onServerSelected, splitTunneling, actionState, 0);
                     composer.Z(action);
                     stopAction = action;
                 }

@@ -33,17 +33,17 @@ public final class AccountScreensKt {
 
     public static void onVpnToggle(Context context, Object storage, Object status, Object launcher, Object scope, Object connectError,
             Object api, Account account, Object onRefresh, Object localDirect, Object showConsent) {
-        ComposableScreens.toggleConnection(context, (B0.z_2) storage, (E.c0_2) status, (c.i_2) launcher, (kotlinx.coroutines.CoroutineScope) scope,
+        ComposableScreens.toggleConnection(context, (app.data.Settings) storage, (E.c0_2) status, (c.i_2) launcher, (kotlinx.coroutines.CoroutineScope) scope,
                 (E.c0_2) connectError, (app.api.ApiClient) api, account, (y1.c_2) onRefresh, (E.c0_2) localDirect, (E.c0_2) showConsent);
     }
 
     public static void LoginScreen(Object api, Object storage, Object scope, Object onLoggedIn, Object composer, int changed) {
-        ComposableScreens.LoginScreen((app.api.ApiClient) api, (B0.z_2) storage, (kotlinx.coroutines.CoroutineScope) scope, (y1.c_2) onLoggedIn, (E.p_2) composer, changed);
+        ComposableScreens.LoginScreen((app.api.ApiClient) api, (app.data.Settings) storage, (kotlinx.coroutines.CoroutineScope) scope, (y1.c_2) onLoggedIn, (E.p_2) composer, changed);
     }
 
     public static void AccountContent(Account account, Object api, Object storage, Object scope, Object onRefresh, Object onPickServer,
             String server, Object composer, int changed) {
-        ComposableScreens.AccountContent(account, (app.api.ApiClient) api, (B0.z_2) storage, (kotlinx.coroutines.CoroutineScope) scope, (y1.c_2) onRefresh,
+        ComposableScreens.AccountContent(account, (app.api.ApiClient) api, (app.data.Settings) storage, (kotlinx.coroutines.CoroutineScope) scope, (y1.c_2) onRefresh,
                 (y1.a_2) onPickServer, server, (E.p_2) composer, changed);
     }
 

@@ -307,7 +307,7 @@ public abstract class ComposableScreens {
                 for (int index = 0; index < size; index++) {
                     DeviceInfo device = (DeviceInfo) list.get(index);
                     UiComponents.card(androidx.compose.foundation.layout.b_2.h(base, 0.0F, 0.0F, 0.0F, 10, 7), null,
-                            M.f.b(1258568957, new DeviceInfoContent(devices, scope, (app.api.ApiClient) api, device, toast), composer), composer, 390, 2);
+                            M.f.b(1258568957, new DeviceInfoContent(devices, scope, api, device, toast), composer), composer, 390, 2);
                 }
                 composer.p(false);
                 // The delete-all button appears only with two or more devices. With exactly one,
@@ -373,7 +373,7 @@ public abstract class ComposableScreens {
                 // This DeviceInfoContent constructor starts with confirmDeleteAll and takes no
                 // DeviceInfo. It is a different constructor from the one used for each device
                 // card.
-                B.g0_2.a(onDismiss, M.f.b(900020286, new DeviceInfoContent(confirmDeleteAll, devices, scope, (app.api.ApiClient) api, toast), composer), null,
+                B.g0_2.a(onDismiss, M.f.b(900020286, new DeviceInfoContent(confirmDeleteAll, devices, scope, api, toast), composer), null,
                         M.f.b(-382152000, new IconButtonContent(confirmDeleteAll, 0), composer), ScreenLambdas.deleteAllTitle, ScreenLambdas.deleteAllText, null, dialogColor, 0L, 0L, 0L, 0.0F, null, composer,
                         102435894);
             }
@@ -466,7 +466,7 @@ public abstract class ComposableScreens {
             boolean effectChanged = composer.h(scope) | composer.h(api);
             Object cachedEffect = composer.G();
             if (effectChanged || cachedEffect == empty) {
-                SubmitLoginCoroutine effect = new SubmitLoginCoroutine(scope, loadError, (app.api.ApiClient) api, referral, codeDraft, null);
+                SubmitLoginCoroutine effect = new SubmitLoginCoroutine(scope, loadError, api, referral, codeDraft, null);
                 composer.Z(effect);
                 cachedEffect = effect;
             }
@@ -571,10 +571,10 @@ public abstract class ComposableScreens {
                 // PromoCodeContent and PromoCodeScreen share busy and referral. An operation started
                 // in either card is seen by both through the same flag.
                 UiComponents.card(androidx.compose.foundation.layout.b_2.h(base, 0.0F, 0.0F, 0.0F, gap, 7), null,
-                        M.f.b(588709852, new PromoCodeContent(value, scope, (app.api.ApiClient) api, toast, (platform.Clipboard) clipboard, editingCode, codeError, codeDraft, busy, referral),
+                        M.f.b(588709852, new PromoCodeContent(value, scope, api, toast, (platform.Clipboard) clipboard, editingCode, codeError, codeDraft, busy, referral),
                         composer), composer, 390, 2);
                 UiComponents.card(androidx.compose.foundation.layout.b_2.h(base, 0.0F, 0.0F, 0.0F, gap, 7), null,
-                        M.f.b(283075323, new PromoCodeScreen(friendCode, busy, friendStatus, referral, scope, (app.api.ApiClient) api, value, onAccount, toast), composer), composer, 390, 2);
+                        M.f.b(283075323, new PromoCodeScreen(friendCode, busy, friendStatus, referral, scope, api, value, onAccount, toast), composer), composer, 390, 2);
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 s.N_2 rowPolicy = s.M_2.a(s.j_2.a, Q.b_2.n, composer, 0);
                 int rowHash = composer.P_3;
@@ -854,7 +854,7 @@ public abstract class ComposableScreens {
         }
     }
 
-    public static final void AccountContent(Account account, app.api.ApiClient api, B0.z_2 storage, kotlinx.coroutines.CoroutineScope scope, y1.c_2 onRefresh, y1.a_2 onPickServer, String server, E.p_2 composer,
+    public static final void AccountContent(Account account, app.api.ApiClient api, app.data.Settings storage, kotlinx.coroutines.CoroutineScope scope, y1.c_2 onRefresh, y1.a_2 onPickServer, String server, E.p_2 composer,
             int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(account, "account");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "scope");
@@ -937,7 +937,7 @@ public abstract class ComposableScreens {
                 // The "local_direct" preference is read only when this slot is first filled, and
                 // it counts as true when absent. After that the screen reads this state, not
                 // storage.
-                cachedDirect = E.d_2.G(((SharedPreferences) storage.f).getBoolean("local_direct", true), policy);
+                cachedDirect = E.d_2.G(storage.prefs.getBoolean("local_direct", true), policy);
                 composer.Z(cachedDirect);
             }
             E.c0_2 localDirect = (E.c0_2) cachedDirect;
@@ -954,7 +954,7 @@ public abstract class ComposableScreens {
             if (!resultChanged && cachedResult != empty) {
                 onResult = cachedResult;
             } else {
-                onResult = new VpnPermissionHandler(scope, connectError, (app.api.ApiClient) api, account, onRefresh, (platform.LoadingController) storage, context, localDirect);
+                onResult = new VpnPermissionHandler(scope, connectError, api, account, onRefresh, storage, context, localDirect);
                 composer.Z(onResult);
             }
             y1.c_2 resultCallback = (y1.c_2) onResult;
@@ -1053,7 +1053,7 @@ public abstract class ComposableScreens {
                 }
                 y1.a_2 onDismiss = (y1.a_2) cachedDismiss;
                 composer.p(false);
-                PromoCodeContent confirm = new PromoCodeContent((controls.LoadingController) storage, showConsent, connectError, localDirect, scope, (app.api.ApiClient) api, context, launcher, account, onRefresh);
+                PromoCodeContent confirm = new PromoCodeContent(storage, showConsent, connectError, localDirect, scope, (app.api.ApiClient) api, context, launcher, account, onRefresh);
                 B.g0_2.a(onDismiss, M.f.b(-757726907, confirm, composer), null, M.f.b(-1368995965, new IconButtonContent(showConsent, 1), composer), ScreenLambdas.consentTitle,
                         M.f.b(2009067744, new ComposeScreenLambda(1, context), composer), null, dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 102435894);
             }
@@ -1087,7 +1087,7 @@ public abstract class ComposableScreens {
         }
     }
 
-    public static final void LoginScreen(app.api.ApiClient api, B0.z_2 storage, kotlinx.coroutines.CoroutineScope auth, y1.c_2 onLoggedIn, E.p_2 composer, int changed) {
+    public static final void LoginScreen(app.api.ApiClient api, app.data.Settings storage, kotlinx.coroutines.CoroutineScope auth, y1.c_2 onLoggedIn, E.p_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLoggedIn, "onLoggedIn");
         composer.S(988903841);
         if (((changed | (composer.h(api) ? 4 : 2) | (composer.h(storage) ? 32 : 16) | (composer.h(auth) ? 256 : 128)) & 0x493) == 1170 && composer.x()) {
@@ -1112,7 +1112,7 @@ public abstract class ComposableScreens {
             Object cachedPending = C0.q_2.d(composer, false, -1263967836);
             if (cachedPending == empty) {
                 // restore a not yet expired login code from storage
-                SharedPreferences prefs = (SharedPreferences) storage.f;
+                SharedPreferences prefs = storage.prefs;
                 // The keys read here are the four written by savePendingLogin. Renaming one on
                 // either side loses the pending login on the next entry to this screen.
                 String code = prefs.getString("pending_code", null);
@@ -1126,7 +1126,7 @@ public abstract class ComposableScreens {
                     // Expiry is compared in epoch milliseconds and only when this slot is first
                     // filled. The check does not run again while the screen stays open.
                     if (expires < System.currentTimeMillis()) {
-                        storage.o();
+                        storage.clearPendingLogin();
                         restored = null;
                     } else {
                         String kind;
@@ -1369,7 +1369,7 @@ public abstract class ComposableScreens {
         }
         E.t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ConnectComposable((app.api.ApiClient) api, (platform.LoadingController) storage, auth, onLoggedIn, changed);
+            restartScope.d = new ConnectComposable(api, storage, auth, onLoggedIn, changed);
         }
     }
 
@@ -1888,7 +1888,7 @@ public abstract class ComposableScreens {
         }
     }
 
-    public static final void toggleConnection(Context context, B0.z_2 storage, E.c0_2 status, c.i_2 launcher, kotlinx.coroutines.CoroutineScope scope, E.c0_2 connectError, app.api.ApiClient api,
+    public static final void toggleConnection(Context context, app.data.Settings storage, E.c0_2 status, c.i_2 launcher, kotlinx.coroutines.CoroutineScope scope, E.c0_2 connectError, app.api.ApiClient api,
             Account account, y1.c_2 onRefresh, E.c0_2 localDirect, E.c0_2 showConsent) {
         VpnState value = (VpnState) status.getValue();
         // Only a state that is neither connected nor connecting reaches the connect path, for
@@ -1900,7 +1900,7 @@ public abstract class ComposableScreens {
                 // Consent is checked before system permission. Until "vpn_consent" is true in
                 // storage, a tap only raises the consent dialog, and a missing key counts as
                 // false.
-                if (((SharedPreferences) storage.f).getBoolean("vpn_consent", false)) {
+                if (storage.prefs.getBoolean("vpn_consent", false)) {
                     // VpnService.prepare returns an intent only while the user still has to grant
                     // VPN permission. A null result means permission is already held, so the
                     // connect can start at once without the launcher.
@@ -1938,8 +1938,8 @@ public abstract class ComposableScreens {
      * values at once. The state is set afterwards, so the effect keyed on the code starts with the
      * values already stored.
      */
-    public static final void savePendingLogin(B0.z_2 storage, E.c0_2 pending, PendingLogin login) {
-        ((SharedPreferences) storage.f).edit().putString("pending_kind", login.kind).putString("pending_code", login.code)
+    public static final void savePendingLogin(app.data.Settings storage, E.c0_2 pending, PendingLogin login) {
+        storage.prefs.edit().putString("pending_kind", login.kind).putString("pending_code", login.code)
                 .putString("pending_pair", login.pair).putLong("pending_exp", login.expiresAt).apply();
         pending.setValue(login);
     }

@@ -3,13 +3,13 @@ package app.vpn.ui;
 import android.content.Context;
 
 import app.api.ApiClient;
-import app.data.LoadingController;
+import app.data.Settings;
 
 /** Action that invokes [onVpnToggle]. */
 public final class ConnectAction implements y1.a_2 {
     public final int kind;
     public final Context context;
-    public final LoadingController prefs;
+    public final Settings prefs;
     public final E.c0_2 consentState;
     public final c.i_2 vpnLauncher;
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -24,7 +24,7 @@ public final class ConnectAction implements y1.a_2 {
      * All fields are final, so every b() call toggles with the account and states captured here. A
      * different Account needs a new ConnectAction.
      */
-    public ConnectAction(Context context, LoadingController loadingController, E.c0_2 consentState, c.i_2 vpnLauncher, kotlinx.coroutines.CoroutineScope scope, E.c0_2 dnsState, ApiClient apiClient, Account account, y1.c_2 onDnsChange, E.c0_2 connectingState, E.c0_2 serverState, int i) {
+    public ConnectAction(Context context, Settings loadingController, E.c0_2 consentState, c.i_2 vpnLauncher, kotlinx.coroutines.CoroutineScope scope, E.c0_2 dnsState, ApiClient apiClient, Account account, y1.c_2 onDnsChange, E.c0_2 connectingState, E.c0_2 serverState, int i) {
         this.kind = i;
         this.context = context;
         this.prefs = loadingController;
@@ -45,13 +45,13 @@ public final class ConnectAction implements y1.a_2 {
         switch (kind) {
             case 0: {
                 Context context = this.context;
-                LoadingController loadingController = this.prefs;
+                Settings loadingController = this.prefs;
                 AccountScreensKt.onVpnToggle(context, loadingController, this.consentState, this.vpnLauncher, this.scope, this.dnsState, this.apiClient, this.account, this.onDnsChange, this.connectingState, this.serverState);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 Context context = this.context;
-                LoadingController loadingController = this.prefs;
+                Settings loadingController = this.prefs;
                 AccountScreensKt.onVpnToggle(context, loadingController, this.consentState, this.vpnLauncher, this.scope, this.dnsState, this.apiClient, this.account, this.onDnsChange, this.connectingState, this.serverState);
                 return kotlin.Unit.INSTANCE;
             }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Callback;
 import functions.ContentFunction;
-import platform.LoadingController;
+import app.data.Settings;
 import runtime.Compose;
 import runtime.Composer;
 
@@ -15,14 +15,14 @@ import runtime.Composer;
 public final class ConnectComposable implements y1.e_2 {
     public final ApiClient api;
     public final Callback content;
-    public final LoadingController settings;
+    public final Settings settings;
     public final CoroutineScope scope;
 
     /**
      * The trailing int is not stored. invoke always passes flags built from 3073, whatever the
      * caller had.
      */
-    public ConnectComposable(ApiClient apiClient, LoadingController loadingController, CoroutineScope coroutineScope, Callback callback, int i) {
+    public ConnectComposable(ApiClient apiClient, Settings loadingController, CoroutineScope coroutineScope, Callback callback, int i) {
         this.api = apiClient;
         this.settings = loadingController;
         this.scope = coroutineScope;

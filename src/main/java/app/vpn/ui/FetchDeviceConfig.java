@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import functions.ContentFunction;
 import http.HttpCall;
-import platform.LoadingController;
+import app.data.Settings;
 import kotlin.text.StringsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -53,8 +53,8 @@ public final class FetchDeviceConfig extends SuspendLambda implements y1.e_2 {
         kotlin.ResultKt.throwOnFailure(obj);
         ApiClient apiClient = this.deps;
         HttpClient httpClient = (HttpClient) apiClient.client;
-        LoadingController loadingController = (LoadingController) apiClient.store;
-        SharedPreferences sharedPreferences = (SharedPreferences) loadingController.prefs;
+        Settings loadingController = apiClient.store;
+        SharedPreferences sharedPreferences = loadingController.prefs;
         String string = sharedPreferences.getString("device_id", null);
         // The id is created once and persisted, and later calls reuse it. A UUID without hyphens
         // is 32 hex characters. apply() writes asynchronously, so the new value is used at once

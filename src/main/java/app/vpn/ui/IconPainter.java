@@ -9,7 +9,6 @@ import functions.Callback;
 import geometry.GeometryUtils;
 import graphics.Brush2;
 import platform.DrawContext;
-import platform.LoadingController;
 
 public final class IconPainter implements y1.c_2 {
     public final long iconSize;
@@ -40,14 +39,14 @@ public final class IconPainter implements y1.c_2 {
         long jB = drawContext.save();
         drawContext.transform().begin();
         try {
-            ((LoadingController) drawContext.canvas).scale(fMinSide, fMinSide, 0L);
-            ((LoadingController) drawScope.getDrawContext().canvas).translate(0.0f, fFloatValue);
+            ((B0.z_2) drawContext.canvas).scale(fMinSide, fMinSide, 0L);
+            ((B0.z_2) drawScope.getDrawContext().canvas).translate(0.0f, fFloatValue);
             try {
                 // The translation is undone in a finally block and the saved state is restored in
                 // the outer one, so a throw while drawing leaves the canvas as it was.
                 DrawScope.drawPath$default(drawScope, this.path, this.iconSize, new DrawStyle(fToPx, 1, 18), 52);
             } finally {
-                ((LoadingController) drawScope.getDrawContext().canvas).translate(-0.0f, -fFloatValue);
+                ((B0.z_2) drawScope.getDrawContext().canvas).translate(-0.0f, -fFloatValue);
             }
         } finally {
             // Must pair with the save() above, using the same token.

@@ -30,7 +30,7 @@ public final class LaunchAction
      * This constructor is for kinds 0 and 1, where context is an Android Context and settings is
      * the settings object.
      */
-    public LaunchAction(final kotlinx.coroutines.CoroutineScope scope, final MutableState loading, final MutableState success, final app.api.ApiClient repository, final Context context, final B0.z_2 settings, final MutableState result, final int kind) {
+    public LaunchAction(final kotlinx.coroutines.CoroutineScope scope, final MutableState loading, final MutableState success, final app.api.ApiClient repository, final Context context, final app.data.Settings settings, final MutableState result, final int kind) {
         super();
         this.kind = kind;
         this.scope = scope;
@@ -49,14 +49,14 @@ public final class LaunchAction
             case 0: {
                 loading.setValue(null);
                 success.setValue(Boolean.TRUE);
-                ContextRequestJob job = new ContextRequestJob(repository, (Context) context, (B0.z_2) settings, result, success, loading, null);
+                ContextRequestJob job = new ContextRequestJob(repository, (Context) context, (app.data.Settings) settings, result, success, loading, null);
                 kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
                 return Unit.INSTANCE;
             }
             case 1: {
                 loading.setValue(null);
                 success.setValue(Boolean.TRUE);
-                ContextSyncJob job = new ContextSyncJob(repository, (Context) context, (B0.z_2) settings, result, success, loading, null);
+                ContextSyncJob job = new ContextSyncJob(repository, (Context) context, (app.data.Settings) settings, result, success, loading, null);
                 kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
                 return Unit.INSTANCE;
             }

@@ -5,11 +5,11 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import app.api.ApiClient
-import app.ui.LoadingController
+import app.data.Settings
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-suspend fun CoroutineScope.loginStartSuspend(lifecycleOwner: LifecycleOwner, sessionState: MutableState<PendingLogin?>, api: ApiClient, loader: LoadingController, callback: (Account) -> Unit, busyState: MutableState<Boolean>, errorState: MutableState<String?>) {
+suspend fun CoroutineScope.loginStartSuspend(lifecycleOwner: LifecycleOwner, sessionState: MutableState<PendingLogin?>, api: ApiClient, loader: Settings, callback: (Account) -> Unit, busyState: MutableState<Boolean>, errorState: MutableState<String?>) {
     // With no pending login there is nothing to poll, so the call returns at once.
     val pending = sessionState.value ?: return
     // Polling runs only while the owner is at least STARTED and is suspended below that.
@@ -25,7 +25,7 @@ suspend fun CoroutineScope.loginStartSuspend(lifecycleOwner: LifecycleOwner, ses
             when (result) {
                 PendingMarker -> {  }
                 is DoneState -> {
-                    loader.hide()
+                    loader.clearPendingLogin()
                     sessionState.value = null
                     busyState.value = false
                     callback(result.account)
@@ -33,7 +33,7 @@ suspend fun CoroutineScope.loginStartSuspend(lifecycleOwner: LifecycleOwner, ses
                 }
 
                 is FailedState -> {
-                    loader.hide()
+                    loader.clearPendingLogin()
                     sessionState.value = null
                     busyState.value = false
                     errorState.value = describeError(result.error)
@@ -44,7 +44,7 @@ suspend fun CoroutineScope.loginStartSuspend(lifecycleOwner: LifecycleOwner, ses
         }
         // Reached only when the deadline passes while results are still pending; it clears the
         // session and reports a timeout.
-        loader.hide()
+        loader.clearPendingLogin()
         sessionState.value = null
         busyState.value = false
         errorState.value = describeError("timeout")

@@ -1,7 +1,6 @@
 package app.vpn.ui;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -24,7 +23,7 @@ public abstract class MainScreenKt {
         navItems = kotlin.collections.CollectionsKt.listOf(new NavItem[]{new NavItem("home", "Главная", "M3 10.5 12 3l9 7.5V20a1 1 0 0 1-1 1h-5v-6H9v6H4a1 1 0 0 1-1-1z"), new NavItem("devices", "Устройства", "M9.5 2.5h5A2.5 2.5 0 0 1 17 5v14a2.5 2.5 0 0 1-2.5 2.5h-5A2.5 2.5 0 0 1 7 19V5a2.5 2.5 0 0 1 2.5-2.5z M11 18.5h2"), new NavItem("friends", "Друзья", "M3.5 8.5h17v4h-17z M5 12.5V20h14v-7.5 M12 8.5V20 M12 8.5c-1.5 0-4.5-.3-4.5-2.7C7.5 4.5 8.4 4 9.2 4 11 4 12 6 12 8.5z M12 8.5c1.5 0 4.5-.3 4.5-2.7 0-1.3-.9-1.8-1.7-1.8C13 4 12 6 12 8.5z"), new NavItem("more", "Ещё", "M5.5 3.5h3a2 2 0 0 1 2 2v3a2 2 0 0 1-2 2h-3a2 2 0 0 1-2-2v-3a2 2 0 0 1 2-2z M15.5 3.5h3a2 2 0 0 1 2 2v3a2 2 0 0 1-2 2h-3a2 2 0 0 1-2-2v-3a2 2 0 0 1 2-2z M5.5 13.5h3a2 2 0 0 1 2 2v3a2 2 0 0 1-2 2h-3a2 2 0 0 1-2-2v-3a2 2 0 0 1 2-2z M15.5 13.5h3a2 2 0 0 1 2 2v3a2 2 0 0 1-2 2h-3a2 2 0 0 1-2-2v-3a2 2 0 0 1 2-2z")});
     }
 
-    public static final void MainScreen(final ApiClient api, final shared.LoadingController settings, runtime.Composer $composer, final int $changed) {
+    public static final void MainScreen(final ApiClient api, final app.data.Settings settings, runtime.Composer $composer, final int $changed) {
         $composer.startRestartGroup(-519822625);
         // api sits in bits 1-3 (4 = changed, 2 = same) and settings in bits 4-6 (32 = changed, 16
         // = same). The caller's $changed is merged in as it stands, without per-slot checks.
@@ -182,11 +181,11 @@ public abstract class MainScreenKt {
         // re-runs this method with the same arguments and the original $changed, not $dirty.
         runtime.RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ScreenContent(api, (app.data.LoadingController) settings, $changed);
+            endRestartGroup.updateBlock = new ScreenContent(api, settings, $changed);
         }
     }
 
-    public static final void MainContent(final Account account, final ApiClient api, final shared.LoadingController settings, final functions.Callback onChanged, final functions.Action onPaidPlan, runtime.Composer $composer, final int $changed) {
+    public static final void MainContent(final Account account, final ApiClient api, final app.data.Settings settings, final functions.Callback onChanged, final functions.Action onPaidPlan, runtime.Composer $composer, final int $changed) {
         $composer.startRestartGroup(-1301643594);
         int $dirty = $changed;
         // Each parameter has a three-bit slot, starting at bit 1: account 1-3, api 4-6, settings
@@ -246,7 +245,7 @@ public abstract class MainScreenKt {
                 // The server is read from preferences only on first composition. After that,
                 // currentServer is the source this screen reads, and "auto" covers both a missing
                 // key and a null value.
-                String server = ((SharedPreferences) settings.prefs).getString("server", "auto");
+                String server = settings.prefs.getString("server", "auto");
                 it$iv4 = runtime.Compose.mutableStateOf(server != null ? server : "auto", policy$iv);
                 $composer.updateRememberedValue(it$iv4);
             }

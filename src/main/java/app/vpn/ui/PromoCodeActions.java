@@ -1,6 +1,6 @@
 package app.vpn.ui;
 
-import app.data.LoadingController;
+import app.data.Settings;
 
 /** Click actions picked by kind: open a nav item, reset stored data, copy the promo code. */
 public final class PromoCodeActions implements y1.a_2 {
@@ -20,7 +20,7 @@ public final class PromoCodeActions implements y1.a_2 {
     public final Object b() {
         String route;
         // The fields' types depend on kind. For kind 0: NavItem and two E.c0_2. For kind 1: a
-        // LoadingController and two E.c0_2. For any other kind: o0.d0_2, a Referral and a y1.c_2
+        // Settings and two E.c0_2. For any other kind: o0.d0_2, a Referral and a y1.c_2
         // callback. A mismatch throws ClassCastException.
         switch (kind) {
             case 0:
@@ -29,11 +29,11 @@ public final class PromoCodeActions implements y1.a_2 {
                 ((E.c0_2) this.onCopied).setValue(null);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                LoadingController loadingController = (LoadingController) this.holder;
+                Settings loadingController = (Settings) this.holder;
                 E.c0_2 mutableState = (E.c0_2) this.state;
                 // Stored data is cleared first, then the state is set to null and the flag to
                 // false.
-                loadingController.clear();
+                loadingController.clearPendingLogin();
                 mutableState.setValue(null);
                 AccountScreensKt.setFlag((E.c0_2) this.onCopied, false);
                 return kotlin.Unit.INSTANCE;

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import activity.ResultLauncher;
 import app.api.ApiClient;
-import controls.LoadingController;
+import app.data.Settings;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Action;
@@ -80,7 +80,7 @@ public final class PromoCodeContent implements y1.e_2 {
 	 * Variant 1: host is the Context, handle is the ResultLauncher, and payload is the
 	 * Account.
 	 */
-	public PromoCodeContent(LoadingController loadingController, MutableState toggleState, MutableState messageState, MutableState inputState, CoroutineScope coroutineScope, ApiClient apiClient, Context context, ResultLauncher resultLauncher, Account screenState, Callback callback) {
+	public PromoCodeContent(Settings loadingController, MutableState toggleState, MutableState messageState, MutableState inputState, CoroutineScope coroutineScope, ApiClient apiClient, Context context, ResultLauncher resultLauncher, Account screenState, Callback callback) {
 		this.variant = 1;
 		this.subject = loadingController;
 		this.host = context;
@@ -249,7 +249,7 @@ public final class PromoCodeContent implements y1.e_2 {
 				// Same skip check as in variant 0.
 				if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
 					composer2.startReplaceGroup(-823649219);
-					LoadingController loadingController = (LoadingController) this.subject;
+					Settings loadingController = (Settings) this.subject;
 					// The click action is rebuilt when any of the seven inputs here change. The
 					// toggle, message and input states are not keys.
 					boolean changedInputs = composer2.changedInstance(loadingController) | composer2.changedInstance((Context) this.host) | composer2.changedInstance((ResultLauncher) this.handle) | composer2.changedInstance(this.scope);

@@ -1,7 +1,7 @@
 package app.vpn.ui;
 
 import app.api.ApiClient;
-import app.data.LoadingController;
+import app.data.Settings;
 
 public final class ScreenContent implements y1.e_2 {
     // The dialog button labels that ComposableSingletons holds.
@@ -13,12 +13,12 @@ public final class ScreenContent implements y1.e_2 {
     public static final DialogButtons forComposable10 = DialogButtons.delete;
 
     public final ApiClient apiClient;
-    public final LoadingController prefs;
+    public final Settings prefs;
 
     /**
      * The int argument is ignored.
      */
-    public ScreenContent(ApiClient apiClient, LoadingController loadingController, int i) {
+    public ScreenContent(ApiClient apiClient, Settings loadingController, int i) {
         this.apiClient = apiClient;
         this.prefs = loadingController;
     }

@@ -8,5 +8,5 @@ fun describeError(code: String): String = ComposableScreens.authErrorMessage(cod
 
 fun openUrl(context: Context, url: String) = ComposableScreens.openUrl(context, url)
 
-fun pendingOfSeconds(loader: B0.z_2, sessionState: MutableState<PendingLogin?>, login: PendingLogin) =
+fun pendingOfSeconds(loader: app.data.Settings, sessionState: MutableState<PendingLogin?>, login: PendingLogin) =
     ComposableScreens.savePendingLogin(loader, sessionState as E.c0_2, login)

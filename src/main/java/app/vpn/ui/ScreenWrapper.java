@@ -4,12 +4,12 @@ package app.vpn.ui;
 public final class ScreenWrapper implements y1.e_2 {
     public final Account owner;
     public final app.api.ApiClient billing;
-    public final B0.z_2 prefs;
+    public final app.data.Settings prefs;
     public final y1.c_2 onServerSelected;
     public final y1.a_2 onAction;
     public final int flags;
 
-    public ScreenWrapper(Account owner, app.api.ApiClient billing, B0.z_2 prefs, y1.c_2 onServerSelected, y1.a_2 onAction,
+    public ScreenWrapper(Account owner, app.api.ApiClient billing, app.data.Settings prefs, y1.c_2 onServerSelected, y1.a_2 onAction,
             int flags) {
         this.owner = owner;
         this.billing = billing;
@@ -20,9 +20,9 @@ public final class ScreenWrapper implements y1.e_2 {
     }
 
     /** MainContent's restart, made with MainContent's own argument types. */
-    public ScreenWrapper(Account owner, app.api.ApiClient api, shared.LoadingController settings, functions.Callback onChanged,
+    public ScreenWrapper(Account owner, app.api.ApiClient api, app.data.Settings settings, functions.Callback onChanged,
             functions.Action onPaidPlan, int flags) {
-        this(owner, (app.api.ApiClient) api, (B0.z_2) settings, (y1.c_2) onChanged, (y1.a_2) onPaidPlan, flags);
+        this(owner, api, settings, (y1.c_2) onChanged, (y1.a_2) onPaidPlan, flags);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class ScreenWrapper implements y1.e_2 {
         // Re-runs MainContent with the six captured values. Bit 0 is always set before E.d_2.Q; for
         // example, flags 4 becomes 5.
         int changedFlags = E.d_2.Q(this.flags | 1);
-        MainScreenKt.MainContent(this.owner, (app.api.ApiClient) this.billing, (shared.LoadingController) this.prefs, this.onServerSelected, this.onAction, composer, changedFlags);
+        MainScreenKt.MainContent(this.owner, this.billing, this.prefs, this.onServerSelected, this.onAction, composer, changedFlags);
         return kotlin.Unit.INSTANCE;
     }
 

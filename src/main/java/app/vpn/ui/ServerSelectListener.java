@@ -1,19 +1,17 @@
 package app.vpn.ui;
 
-import android.content.SharedPreferences;
-
 // сохраняет выбранный сервер и закрывает список
 public final class ServerSelectListener implements y1.c_2 {
-    public final B0.z_2 prefs;
+    public final app.data.Settings prefs;
     public final E.c0_2 selectedServer;
     public final E.c0_2 pickerVisible;
 
     /** For callers that hold the states under other names. */
-    public ServerSelectListener(B0.z_2 prefs, Object selectedServer, Object pickerVisible) {
+    public ServerSelectListener(app.data.Settings prefs, Object selectedServer, Object pickerVisible) {
         this(prefs, (E.c0_2) selectedServer, (E.c0_2) pickerVisible);
     }
 
-    public ServerSelectListener(B0.z_2 prefs, E.c0_2 selectedServer, E.c0_2 pickerVisible) {
+    public ServerSelectListener(app.data.Settings prefs, E.c0_2 selectedServer, E.c0_2 pickerVisible) {
         this.prefs = prefs;
         this.selectedServer = selectedServer;
         this.pickerVisible = pickerVisible;
@@ -27,7 +25,7 @@ public final class ServerSelectListener implements y1.c_2 {
         // disk in the background, but later reads from the same preferences already see the new
         // value.
         selectedServer.setValue(serverId);
-        ((SharedPreferences) prefs.f).edit().putString("server", serverId).apply();
+        prefs.prefs.edit().putString("server", serverId).apply();
         pickerVisible.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,5 @@
 package app.vpn.ui;
 
-import android.content.SharedPreferences;
 import E.MutableState;
 import kotlin.Unit;
 
@@ -33,14 +32,14 @@ public final class SettingsAction
                 return Unit.INSTANCE;
             }
             default: {
-                B0.z_2 settings = (B0.z_2) this.holder;
+                app.data.Settings settings = (app.data.Settings) this.holder;
                 final MutableState allowLocalDirect = (MutableState) this.state;
                 final List servers = AccountScreensKt.servers;
                 // The state is flipped first and then read back, so the value saved is the new
                 // one.
                 allowLocalDirect.setValue(!(Boolean) allowLocalDirect.getValue());
                 boolean enabled = (Boolean) allowLocalDirect.getValue();
-                ((SharedPreferences) settings.f).edit().putBoolean("local_direct", enabled).apply();
+                settings.prefs.edit().putBoolean("local_direct", enabled).apply();
                 return Unit.INSTANCE;
             }
         }

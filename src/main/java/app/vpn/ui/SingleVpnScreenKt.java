@@ -7,6 +7,6 @@ public final class SingleVpnScreenKt {
     public static final material.ColorScheme icon = MainScreenKt.colors;
 
     public static void MainScreen(ApiClient api, Object settings, Object composer, int changed) {
-        MainScreenKt.MainScreen(api, (shared.LoadingController) settings, (runtime.Composer) composer, changed);
+        MainScreenKt.MainScreen(api, (app.data.Settings) settings, (runtime.Composer) composer, changed);
     }
 }

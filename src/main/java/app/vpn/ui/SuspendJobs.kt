@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.LifecycleOwner
 import app.api.ApiClient
-import app.ui.LoadingController
+import app.data.Settings
 import com.zetvpn.app.ZetVpnService
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -49,11 +49,9 @@ class Restorable(private val api: ApiClient, state: Any, completion: Continuatio
 
 /** Starts a Google (desktop) sign-in; ContextSyncJob starts a Telegram one. */
 open class ContextRequestJob(
-    api: ApiClient, private val context: Context, storage: B0.z_2, pending: Any, busy: Any, error: Any, completion: Continuation<*>?,
+    private val api: ApiClient, private val context: Context, private val storage: Settings, pending: Any, busy: Any, error: Any, completion: Continuation<*>?,
 ) : SuspendBlock() {
     protected open val telegram = false
-    private val api = api as ApiClient
-    private val storage = storage as LoadingController
     private val pending: MutableState<PendingLogin?> = pending.cast()
     private val busy: MutableState<Boolean> = busy.cast()
     private val error: MutableState<String?> = error.cast()
@@ -63,15 +61,14 @@ open class ContextRequestJob(
         else googleLoginSuspend(api, context, storage, pending, busy, error)
 }
 
-class ContextSyncJob(api: ApiClient, context: Context, storage: B0.z_2, pending: Any, busy: Any, error: Any, completion: Continuation<*>?) :
+class ContextSyncJob(api: ApiClient, context: Context, storage: Settings, pending: Any, busy: Any, error: Any, completion: Continuation<*>?) :
     ContextRequestJob(api, context, storage, pending, busy, error, completion) {
     override val telegram = true
 }
 
 class CallbackRequestJob(
-    api: ApiClient, onLoggedIn: Any, email: Any, password: Any, error: Any, busy: Any, completion: Continuation<*>?,
+    private val api: ApiClient, onLoggedIn: Any, email: Any, password: Any, error: Any, busy: Any, completion: Continuation<*>?,
 ) : SuspendBlock() {
-    private val api = api as ApiClient
     private val onLoggedIn: (Account) -> Unit = onLoggedIn.cast()
     private val email: MutableState<String> = email.cast()
     private val password: MutableState<String> = password.cast()
@@ -81,41 +78,35 @@ class CallbackRequestJob(
 }
 
 class PendingLoginEffect(
-    owner: Any, pending: Any, api: ApiClient, storage: B0.z_2, onLoggedIn: Any, busy: Any, error: Any, completion: Continuation<*>?,
+    owner: Any, pending: Any, private val api: ApiClient, private val storage: Settings, onLoggedIn: Any, busy: Any, error: Any, completion: Continuation<*>?,
 ) : SuspendBlock() {
     private val owner = owner as LifecycleOwner
     private val pending: MutableState<PendingLogin?> = pending.cast()
-    private val api = api as ApiClient
-    private val storage = storage as LoadingController
     private val onLoggedIn: (Account) -> Unit = onLoggedIn.cast()
     private val busy: MutableState<Boolean> = busy.cast()
     private val error: MutableState<String?> = error.cast()
     override suspend fun CoroutineScope.run() = loginStartSuspend(owner, pending, api, storage, onLoggedIn, busy, error)
 }
 
-class RefreshAccountTask(api: ApiClient, private val context: Context, completion: Continuation<*>?) : SuspendBlock() {
-    private val api = api as ApiClient
+class RefreshAccountTask(private val api: ApiClient, private val context: Context, completion: Continuation<*>?) : SuspendBlock() {
     override suspend fun CoroutineScope.run() = cdnUrlSuspend(api, context)
 }
 
-class DevicesLoadEffect(api: ApiClient, error: Any, devices: Any, completion: Continuation<*>?) : SuspendBlock() {
-    private val api = api as ApiClient
+class DevicesLoadEffect(private val api: ApiClient, error: Any, devices: Any, completion: Continuation<*>?) : SuspendBlock() {
     private val error: MutableState<String?> = error.cast()
     private val devices: MutableState<DevicesData?> = devices.cast()
     override suspend fun CoroutineScope.run() = fetchDeviceSuspend(api, error, devices)
 }
 
-class DeleteDeviceSuspend(api: ApiClient, private val device: DeviceInfo, toast: Any, devices: Any, completion: Continuation<*>?) :
+class DeleteDeviceSuspend(private val api: ApiClient, private val device: DeviceInfo, toast: Any, devices: Any, completion: Continuation<*>?) :
     SuspendBlock() {
-    private val api = api as ApiClient
     private val toast: (String) -> Unit = toast.cast()
     private val devices: MutableState<DevicesData?> = devices.cast()
     override suspend fun CoroutineScope.run() = deleteDeviceSuspend(api, device, toast, devices)
 }
 
 /** Removes every device of the account and shows the list that the server answers. */
-class DeviceActionSuspend(api: ApiClient, toast: Any, devices: Any, completion: Continuation<*>?) : SuspendBlock() {
-    private val api = api as ApiClient
+class DeviceActionSuspend(private val api: ApiClient, toast: Any, devices: Any, completion: Continuation<*>?) : SuspendBlock() {
     private val toast: (String) -> Unit = toast.cast()
     private val devices: MutableState<DevicesData?> = devices.cast()
 
@@ -131,8 +122,7 @@ class DeviceActionSuspend(api: ApiClient, toast: Any, devices: Any, completion: 
 }
 
 /** Loads the referral; the own-code field starts with the code. */
-open class ClearSuspend(api: ApiClient, referral: Any, codeDraft: Any, error: Any, completion: Continuation<*>?) : SuspendBlock() {
-    private val api = api as ApiClient
+open class ClearSuspend(private val api: ApiClient, referral: Any, codeDraft: Any, error: Any, completion: Continuation<*>?) : SuspendBlock() {
     private val referral: MutableState<Referral?> = referral.cast()
     private val codeDraft: MutableState<String> = codeDraft.cast()
     private val error: MutableState<String?> = error.cast()
@@ -209,10 +199,9 @@ class SaveCodeContinuation(
  * is on, the direct domains and IPs. On an error the state goes back to idle and the error shows.
  */
 open class ConnectTask(
-    api: ApiClient, private val account: Account, onRefresh: Any, private val storage: B0.z_2, private val context: Context,
+    private val api: ApiClient, private val account: Account, onRefresh: Any, private val storage: Settings, private val context: Context,
     connectError: Any, localDirect: Any, completion: Continuation<*>?,
 ) : SuspendBlock() {
-    private val api = api as ApiClient
     private val onRefresh: (Account) -> Unit = onRefresh.cast()
     private val connectError: MutableState<String?> = connectError.cast()
     private val localDirect: MutableState<Boolean> = localDirect.cast()
@@ -224,7 +213,7 @@ open class ConnectTask(
             if (url.isNullOrBlank()) throw IllegalStateException("no_servers")
             val body = withContext(Dispatchers.IO) { FetchDeviceConfig(api, url, null).invokeSuspend(Unit) as String }
             val parsed = SubscriptionParser.parse(body)
-            val endpoint = parsed.a.cast<List<VlessEndpoint>>().sortedWith(ItemComparator(0, storage.f.getString("server", "auto")))
+            val endpoint = parsed.a.cast<List<VlessEndpoint>>().sortedWith(ItemComparator(0, storage.prefs.getString("server", "auto")))
                 .firstOrNull() ?: throw IllegalStateException("no_servers")
             val direct = localDirect.value
             context.startService(ZetVpnService.startIntent(context, endpoint, if (direct) parsed.b.cast() else emptyList(),
@@ -239,6 +228,6 @@ open class ConnectTask(
 }
 
 class VpnConnector(
-    api: ApiClient, account: Account, onRefresh: Any, storage: B0.z_2, context: Context, connectError: Any, localDirect: Any,
+    api: ApiClient, account: Account, onRefresh: Any, storage: Settings, context: Context, connectError: Any, localDirect: Any,
     completion: Continuation<*>?,
 ) : ConnectTask(api, account, onRefresh, storage, context, connectError, localDirect, completion)

@@ -3,10 +3,10 @@ package app.vpn.ui
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.api.ApiClient
-import app.ui.LoadingController
+import app.data.Settings
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun CoroutineScope.telegramLoginSuspend(api: ApiClient, context: Context, loader: LoadingController, sessionState: MutableState<PendingLogin?>, loadingState: MutableState<Boolean>, errorState: MutableState<String?>) {
+suspend fun CoroutineScope.telegramLoginSuspend(api: ApiClient, context: Context, loader: Settings, sessionState: MutableState<PendingLogin?>, loadingState: MutableState<Boolean>, errorState: MutableState<String?>) {
     when (val result = api.startTelegramOauth()) {
         is ApiResult.Success -> {
             val (code, authUrl) = result.data

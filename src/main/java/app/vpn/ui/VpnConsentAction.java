@@ -2,13 +2,12 @@ package app.vpn.ui;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.net.VpnService;
 
 import java.util.List;
 
 import app.api.ApiClient;
-import app.data.LoadingController;
+import app.data.Settings;
 
 /** Stores the VPN consent, then asks for the VPN permission or starts connecting. */
 public final class VpnConsentAction implements y1.a_2 {
@@ -18,19 +17,19 @@ public final class VpnConsentAction implements y1.a_2 {
     public final E.c0_2 consentState;
     public final E.c0_2 dnsState;
     public final E.c0_2 serverState;
-    public final LoadingController prefs;
+    public final Settings prefs;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final y1.c_2 onDnsChange;
     public final Account account;
 
     /** For callers that hold the states, scope, launcher and callback under other names. */
-    public VpnConsentAction(LoadingController prefs, Object consentState, Object dnsState, Object serverState, Object scope, ApiClient apiClient,
+    public VpnConsentAction(Settings prefs, Object consentState, Object dnsState, Object serverState, Object scope, ApiClient apiClient,
             Context context, Object vpnLauncher, Account account, Object onDnsChange) {
         this(prefs, (E.c0_2) consentState, (E.c0_2) dnsState, (E.c0_2) serverState, (kotlinx.coroutines.CoroutineScope) scope, apiClient, context, (c.i_2) vpnLauncher,
                 account, (y1.c_2) onDnsChange);
     }
 
-    public VpnConsentAction(LoadingController prefs, E.c0_2 consentState, E.c0_2 dnsState, E.c0_2 serverState, kotlinx.coroutines.CoroutineScope scope, ApiClient apiClient, Context context, c.i_2 vpnLauncher, Account account, y1.c_2 onDnsChange) {
+    public VpnConsentAction(Settings prefs, E.c0_2 consentState, E.c0_2 dnsState, E.c0_2 serverState, kotlinx.coroutines.CoroutineScope scope, ApiClient apiClient, Context context, c.i_2 vpnLauncher, Account account, y1.c_2 onDnsChange) {
         this.prefs = prefs;
         this.consentState = consentState;
         this.context = context;
@@ -47,8 +46,8 @@ public final class VpnConsentAction implements y1.a_2 {
     public final Object b() {
         // apply() updates the in-memory preferences at once and writes to disk asynchronously, so
         // a later read in this process already sees true.
-        LoadingController loadingController = this.prefs;
-        ((SharedPreferences) loadingController.preferences).edit().putBoolean("vpn_consent", true).apply();
+        Settings loadingController = this.prefs;
+        loadingController.prefs.edit().putBoolean("vpn_consent", true).apply();
         // the read only makes sure AccountScreensKt is loaded
         List servers = AccountScreensKt.servers;
         // The consent state is set to false before the permission check, so it is false on both

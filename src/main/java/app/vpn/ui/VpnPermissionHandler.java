@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import flow.MutableStateFlow;
 import functions.Callback;
-import platform.LoadingController;
+import app.data.Settings;
 import runtime.MutableState;
 
 /**
@@ -21,11 +21,11 @@ public final class VpnPermissionHandler implements y1.c_2 {
     public final ApiClient deps;
     public final Account handler;
     public final Callback onConnected;
-    public final LoadingController state;
+    public final Settings state;
     public final Context context;
     public final MutableState resultState;
 
-    public VpnPermissionHandler(CoroutineScope coroutineScope, MutableState mutableState, ApiClient apiClient, Account screenState, Callback callback, LoadingController loadingController, Context context, MutableState mutableState2) {
+    public VpnPermissionHandler(CoroutineScope coroutineScope, MutableState mutableState, ApiClient apiClient, Account screenState, Callback callback, Settings loadingController, Context context, MutableState mutableState2) {
         this.coroutineScope = coroutineScope;
         this.errorState = mutableState;
         this.deps = apiClient;
@@ -44,7 +44,7 @@ public final class VpnPermissionHandler implements y1.c_2 {
         // denied.
         if (activityResult.resultCode == -1) {
             ApiClient apiClient = this.deps;
-            LoadingController loadingController = this.state;
+            Settings loadingController = this.state;
             // The error is cleared and Connecting is emitted before the launch, so the UI leaves
             // the error state while connecting runs.
             this.errorState.setValue(null);

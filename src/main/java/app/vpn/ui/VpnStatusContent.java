@@ -20,7 +20,7 @@ public final class VpnStatusContent implements y1.e_2 {
     /**
      * The argument order differs from the field order: the first argument becomes capturedState,
      * the int becomes caseIndex and the last becomes capturedItem. Cases 0 to 3 cast these to
-     * ApiClient and B0.z_2. The default case casts them to Account and String instead, and a
+     * ApiClient and app.data.Settings. The default case casts them to Account and String instead, and a
      * mismatch throws ClassCastException.
      */
     public VpnStatusContent(Object obj, int i, Object obj2) {
@@ -41,7 +41,7 @@ public final class VpnStatusContent implements y1.e_2 {
                 if ((((Number)obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    SingleVpnScreenKt.MainScreen((ApiClient)capturedState, (B0.z_2)capturedItem, composer, 0);
+                    SingleVpnScreenKt.MainScreen((ApiClient)capturedState, (app.data.Settings)capturedItem, composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
 
@@ -50,7 +50,7 @@ public final class VpnStatusContent implements y1.e_2 {
                 if ((((Number)obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    UiComponents.Container(M.f.b(1494972430, new VpnStatusContent((ApiClient)capturedState, 0, (B0.z_2)capturedItem), composer), composer, 6);
+                    UiComponents.Container(M.f.b(1494972430, new VpnStatusContent((ApiClient)capturedState, 0, (app.data.Settings)capturedItem), composer), composer, 6);
                 }
                 return kotlin.Unit.INSTANCE;
 
@@ -59,7 +59,7 @@ public final class VpnStatusContent implements y1.e_2 {
                 if ((((Number)obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    B.v0_2.a(UiComponents.BaseTextStyle, M.f.b(137756954, new VpnStatusContent((ApiClient)capturedState, 1, (B0.z_2)capturedItem), composer), composer, 54);
+                    B.v0_2.a(UiComponents.BaseTextStyle, M.f.b(137756954, new VpnStatusContent((ApiClient)capturedState, 1, (app.data.Settings)capturedItem), composer), composer, 54);
                 }
                 return kotlin.Unit.INSTANCE;
 
@@ -68,7 +68,7 @@ public final class VpnStatusContent implements y1.e_2 {
                 if ((((Number)obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    B.G_2.a(SingleVpnScreenKt.icon, null, null, M.f.b(-1852378901, new VpnStatusContent((ApiClient)capturedState, 2, (B0.z_2)capturedItem), composer), composer, 3078);
+                    B.G_2.a(SingleVpnScreenKt.icon, null, null, M.f.b(-1852378901, new VpnStatusContent((ApiClient)capturedState, 2, (app.data.Settings)capturedItem), composer), composer, 3078);
                 }
                 return kotlin.Unit.INSTANCE;
 
