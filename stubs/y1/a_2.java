@@ -1,8 +1,8 @@
-// Stand-in for Kotlin's Function0 (minified name). Every name of this arity is one object: this interface extends
-// them all, and b() and invoke() call each other, so a class overrides one of them.
+// Stand-in for Kotlin's Function0 under its minified name: it extends Kotlin's Function0, and b() and invoke() call each
+// other, so a class overrides one of them.
 package y1;
 
-public interface a_2 extends Function0, functions.Action {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     default Object b() {
         return invoke();
     }

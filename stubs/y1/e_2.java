@@ -1,8 +1,8 @@
-// Stand-in for Kotlin's Function2 (minified name). Every name of this arity is one object: this interface extends
-// them all, and e() and invoke() call each other, so a class overrides one of them.
+// Stand-in for Kotlin's Function2 under its minified name: it extends Kotlin's Function2, and e() and invoke() call each
+// other, so a class overrides one of them.
 package y1;
 
-public interface e_2 extends Function2, functions.ContentFunction {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     default Object e(Object p1, Object p2) {
         return invoke(p1, p2);
     }

@@ -1,8 +1,8 @@
-// Stand-in for Kotlin's Function3 (minified name). Both names of this arity are one object: d() and invoke() call
-// each other, so a class overrides one of them.
+// Stand-in for Kotlin's Function3 under its minified name: it extends Kotlin's Function3, and d() and invoke() call each
+// other, so a class overrides one of them.
 package y1;
 
-public interface f extends functions.Function3 {
+public interface f extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     default Object d(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);
     }

@@ -25,8 +25,8 @@ import fonts.FontResource;
 import fonts.FontWeights;
 import fonts.GradientTileMode;
 import fonts.TextStyleHolder;
-import functions.Action;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorUtils;
 import graphics.ColorValue;
 import graphics.GradientBrush;
@@ -291,7 +291,7 @@ public abstract class AppTheme {
             composer.endGroup(false);
             // The fill element c_2.b is the canvas modifier, and mask 6 marks the canvas's first
             // slot as settled.
-            InteractiveBox.canvas(base, (Callback) drawAction, composer, 6);
+            InteractiveBox.canvas(base, (Function1) drawAction, composer, 6);
 
             // endGroup(true) closes the node opened by startReusableNode; every opened group must
             // be closed in this same branch to keep nesting balanced.
@@ -311,7 +311,7 @@ public abstract class AppTheme {
      * height 48, 0x20 active false, 0x40 content null. Active switches the fill, the border and
      * the text colour to their highlighted variants.
      */
-    public static final void ActionButton(String iconGlyph, Action onClick, Modifier externalModifier,
+    public static final void ActionButton(String iconGlyph, Function0 onClick, Modifier externalModifier,
                                           boolean enabled, float minHeightDp, boolean active,
                                           ContentBlock content, UiComposer composer, int changed, int changed1) {
         composer.startReplaceableGroup(78461412);
@@ -524,7 +524,7 @@ public abstract class AppTheme {
             }
             Object drawAction = obj2;
             composer.endGroup(false);
-            InteractiveBox.canvas(paddedModifier, (Callback) drawAction, composer, 0);
+            InteractiveBox.canvas(paddedModifier, (Function1) drawAction, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -635,7 +635,7 @@ public abstract class AppTheme {
      * bit 0x20 and builds a remembered DrawBehindLayer. That invoker is handed to
      * androidx.compose.ui.draw.a_2.a with the clickable modifier.
      */
-    public static final void MenuItem(String iconPath, String title, String subtitle, Action onClick,
+    public static final void MenuItem(String iconPath, String title, String subtitle, Function0 onClick,
                                       String trailingText, boolean trailingVisible, UiComposer composer, int changed, int changed1) {
         composer.startReplaceableGroup(827140480);
         // onClick sits in slot 3 and is compared by instance on every pass. The bits 0x6000 mark
@@ -677,7 +677,7 @@ public abstract class AppTheme {
             composer.endGroup(false);
             // b_2.f receives the drawn, clickable modifier together with 0.0F, 11 and 1.
             Modifier padded = androidx.compose.foundation.layout.b_2.f(
-                    androidx.compose.ui.draw.a_2.a(clickable, (Callback) drawAction), 0.0F, 11, 1);
+                    androidx.compose.ui.draw.a_2.a(clickable, (Function1) drawAction), 0.0F, 11, 1);
 
             RowMeasureBlocksMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.Start,
                     BoxAlignments.CenterVertically, composer, 48);
@@ -769,7 +769,7 @@ public abstract class AppTheme {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ItemActionInvoker(iconPath, title, subtitle, (y1.Function0) onClick, resolvedTrailing, trailingVisible, changed, changed1);
+            scope.updateBlock = new ItemActionInvoker(iconPath, title, subtitle, (kotlin.jvm.functions.Function0) onClick, resolvedTrailing, trailingVisible, changed, changed1);
         }
     }
 
@@ -841,7 +841,7 @@ public abstract class AppTheme {
      * 1.0 and repeatable(tween(4500, 2, LINEAR), 4). That state keys the ConfigLambda(1, state)
      * draw callback. changed1 bit 0x4 defaults the modifier and 0x8 sets enabled true.
      */
-    public static final void ShineButton(String text, Action onClick, Modifier externalModifier,
+    public static final void ShineButton(String text, Function0 onClick, Modifier externalModifier,
                                          boolean enabled, float heightDp, UiComposer composer, int changed, int changed1) {
         composer.startReplaceableGroup(-483493706);
         int used = changed;
@@ -902,7 +902,7 @@ public abstract class AppTheme {
             // The draw callback is handed to ui.draw.a_2.c, and a_2.e then receives enabled and
             // onClick as the chain's last link.
             Modifier clipped = androidx.compose.foundation.a_2.e(
-                    androidx.compose.ui.draw.a_2.c(shineStyled, (Callback) drawAction),
+                    androidx.compose.ui.draw.a_2.c(shineStyled, (Function1) drawAction),
                     enabled, null, onClick, 6);
 
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(BoxAlignments.Center, false);
@@ -974,7 +974,7 @@ public abstract class AppTheme {
             }
             Object drawAction = obj2;
             composer.endGroup(false);
-            InteractiveBox.canvas(paddedModifier, (Callback) drawAction, composer, 0);
+            InteractiveBox.canvas(paddedModifier, (Function1) drawAction, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1110,7 +1110,7 @@ public abstract class AppTheme {
             }
             Object iconComposableResolved = iconComposable;
             composer.endGroup(false);
-            InteractiveBox.canvas(fillBg, (Callback) iconComposableResolved, composer, 0);
+            InteractiveBox.canvas(fillBg, (Function1) iconComposableResolved, composer, 0);
 
             // The resolved stroke and the empty modifier are written back so the restart block
             // replays them.
@@ -1201,7 +1201,7 @@ public abstract class AppTheme {
      * TextPrimary thumb. Clicking invokes the remembered SwitchClickAction built from onStateChange
      * and state.
      */
-    public static final void Switch(boolean state, Callback onStateChange,
+    public static final void Switch(boolean state, Function1 onStateChange,
                                     UiComposer composer, int changed) {
         composer.startReplaceableGroup(1757442123);
         // Both arguments are compared on every pass, ignoring any settled bits the caller passed.
@@ -1246,7 +1246,7 @@ public abstract class AppTheme {
             boolean inv = ((used & 0xe) == 4) | ((used & 0x70) == 32);
             Object clickHandler = composer.rememberedValue();
             if (inv || clickHandler == ComposerEmpty.EMPTY) {
-                clickHandler = new SwitchClickAction((y1.Function1) onStateChange, state);
+                clickHandler = new SwitchClickAction((kotlin.jvm.functions.Function1) onStateChange, state);
                 composer.updateRememberedValue(clickHandler);
             }
             Object builder = clickHandler;
@@ -1256,7 +1256,7 @@ public abstract class AppTheme {
             // click handler, and its result then goes to b_2.d with 3.
             Modifier wrapped = androidx.compose.foundation.layout.b_2.d(
                     androidx.compose.foundation.a_2.d(trackRippleStyled, colorState, null, false,
-                            (Action) builder, 28), 3);
+                            (Function0) builder, 28), 3);
 
             // The track's box alignment carries the state: CenterEnd puts the thumb on the right
             // when on, CenterStart on the left when off.
@@ -1337,7 +1337,7 @@ public abstract class AppTheme {
             }
             Object contentResolver = obj;
             composer.endGroup(false);
-            Modifier finalModifier = androidx.compose.ui.draw.a_2.a(bgStyled, (Callback) contentResolver);
+            Modifier finalModifier = androidx.compose.ui.draw.a_2.a(bgStyled, (Function1) contentResolver);
 
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(BoxAlignments.TopStart, false);
             int localMap = composer.compoundKeyHash;
@@ -1545,6 +1545,6 @@ public abstract class AppTheme {
     public static void TitleText(String t, long size, Modifier m, long col, boolean b, UiComposer c, int x, int y) { StyledText(t, size, m, col, b, c, x, y); }
     public static void icon(String d, float size, long tint, float w, Modifier m, UiComposer c, int x, int y) { PathIcon(d, size, tint, w, m, c, x, y); }
     public static void iconTile(String d, String col, float size, UiComposer c, int x) { Chip(d, col, size, c, x); }
-    public static void menuItem(String d, String t, String sub, Action a, String tr, boolean v, UiComposer c, int x, int y) { MenuItem(d, t, sub, a, tr, v, c, x, y); }
-    public static void textButton(String t, Action a, Modifier m, boolean e, float h, boolean on, ContentBlock b, UiComposer c, int x, int y) { ActionButton(t, a, m, e, h, on, b, c, x, y); }
+    public static void menuItem(String d, String t, String sub, Function0 a, String tr, boolean v, UiComposer c, int x, int y) { MenuItem(d, t, sub, a, tr, v, c, x, y); }
+    public static void textButton(String t, Function0 a, Modifier m, boolean e, float h, boolean on, ContentBlock b, UiComposer c, int x, int y) { ActionButton(t, a, m, e, h, on, b, c, x, y); }
 }

@@ -9,9 +9,9 @@ import kotlin.Unit;
 public final class CommandAction
         implements y1.a_2 {
     public final int index;
-    public final m1.Function command;
+    public final kotlin.Function command;
 
-    public CommandAction(final m1.Function command, final int index) {
+    public CommandAction(final kotlin.Function command, final int index) {
         this.index = index;
         this.command = command;
     }
@@ -20,29 +20,29 @@ public final class CommandAction
     public final Object invoke() {
         switch (index) {
             case 0: {
-                m1.Function command = this.command;
-                ((y1.Function1) command).invoke("delete");
+                kotlin.Function command = this.command;
+                ((kotlin.jvm.functions.Function1) command).invoke("delete");
                 return Unit.INSTANCE;
             }
             case 1: {
-                m1.Function command = this.command;
-                ((y1.Function1) command).invoke("status");
+                kotlin.Function command = this.command;
+                ((kotlin.jvm.functions.Function1) command).invoke("status");
                 return Unit.INSTANCE;
             }
             case 2: {
-                m1.Function command = this.command;
-                ((y1.Function1) command).invoke("help");
+                kotlin.Function command = this.command;
+                ((kotlin.jvm.functions.Function1) command).invoke("help");
                 return Unit.INSTANCE;
             }
             case 3: {
-                m1.Function command = this.command;
-                ((y1.Function1) command).invoke("about");
+                kotlin.Function command = this.command;
+                ((kotlin.jvm.functions.Function1) command).invoke("about");
                 return Unit.INSTANCE;
             }
             default: {
                 // A callback of the wrong function type fails here with ClassCastException.
-                m1.Function command = this.command;
-                ((y1.Function0) command).invoke();
+                kotlin.Function command = this.command;
+                ((kotlin.jvm.functions.Function0) command).invoke();
                 return Unit.INSTANCE;
             }
         }

@@ -10,8 +10,8 @@ import kotlin.collections.CollectionsKt;
 import composition.CompositionUtils;
 import font.FontWeight;
 import font.TextStyleHolder;
-import functions.Action;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorValues;
 import graphics.FillBrush;
 import kotlin.jvm.internal.Intrinsics;
@@ -207,7 +207,7 @@ public final class ComposeScreenLambda implements y1.e_2 {
             remembered = new LinkOpener(context, 4);
             composer.updateRememberedValue(remembered);
           }
-          Action openPolicy = (Action) remembered;
+          Function0 openPolicy = (Function0) remembered;
           composer.end(false);
           TextComponent.text("Подробнее — в политике конфиденциальности.",
               androidx.compose.foundation.a_2.e(linkPadding, false, null, openPolicy, 7), accent, linkSize, semiBold, null,

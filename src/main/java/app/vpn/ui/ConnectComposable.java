@@ -3,8 +3,8 @@ package app.vpn.ui;
 import app.api.ApiClient;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Callback;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.data.Settings;
 import runtime.Compose;
 import runtime.Composer;
@@ -14,7 +14,7 @@ import runtime.Composer;
  */
 public final class ConnectComposable implements y1.e_2 {
     public final ApiClient api;
-    public final Callback content;
+    public final Function1 content;
     public final Settings settings;
     public final CoroutineScope scope;
 
@@ -22,7 +22,7 @@ public final class ConnectComposable implements y1.e_2 {
      * The trailing int is not stored. invoke always passes flags built from 3073, whatever the
      * caller had.
      */
-    public ConnectComposable(ApiClient apiClient, Settings loadingController, CoroutineScope coroutineScope, Callback callback, int i) {
+    public ConnectComposable(ApiClient apiClient, Settings loadingController, CoroutineScope coroutineScope, Function1 callback, int i) {
         this.api = apiClient;
         this.settings = loadingController;
         this.scope = coroutineScope;

@@ -9,9 +9,9 @@ import kotlinx.coroutines.CoroutineScope;
 import decoration.BorderModifiers;
 import draw.ClipModifiers;
 import font.FontWeight;
-import functions.Action;
-import functions.Callback;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorUtils;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
@@ -56,7 +56,7 @@ public final class DeviceInfoContent implements y1.e_2 {
     public final int kind;
     public final CoroutineScope sheetState;
     public final ApiClient navState;
-    public final Callback onAction;
+    public final Function1 onAction;
     public final MutableState parentState;
     /**
      * Holds a DeviceInfo for kind 0 and a MutableState for kind 1. Invoke casts it to match, so a
@@ -67,7 +67,7 @@ public final class DeviceInfoContent implements y1.e_2 {
     /**
      * Builds kind 1. The extra state is stored in data and handed to the button's launch action.
      */
-    public DeviceInfoContent(MutableState state, MutableState data, CoroutineScope sheetState, ApiClient navState, Callback action) {
+    public DeviceInfoContent(MutableState state, MutableState data, CoroutineScope sheetState, ApiClient navState, Function1 action) {
         this.kind = 1;
         this.sheetState = sheetState;
         this.navState = navState;
@@ -76,7 +76,7 @@ public final class DeviceInfoContent implements y1.e_2 {
         this.data = data;
     }
 
-    public DeviceInfoContent(MutableState state, CoroutineScope sheetState, ApiClient navState, DeviceInfo device, Callback action) {
+    public DeviceInfoContent(MutableState state, CoroutineScope sheetState, ApiClient navState, DeviceInfo device, Function1 action) {
         this.kind = 0;
         this.data = device;
         this.sheetState = sheetState;
@@ -204,7 +204,7 @@ public final class DeviceInfoContent implements y1.e_2 {
                     composer.end(false);
                     // The remembered action becomes the click handler of the rounded, bordered
                     // delete box.
-                    Modifier modifierE2 = androidx.compose.foundation.a_2.e(modifierM, false, null, (Action) objG, 7);
+                    Modifier modifierE2 = androidx.compose.foundation.a_2.e(modifierM, false, null, (Function0) objG, 7);
                     BoxMeasure boxMeasureE = BoxLayout.boxMeasurePolicy(Alignment.Center, false);
                     int i3 = composer.compoundKeyHash;
                     CompositionContext compositionContextM2 = composer.currentCompositionLocalMap();
@@ -243,7 +243,7 @@ public final class DeviceInfoContent implements y1.e_2 {
                         composer2.updateRememberedValue(objG2);
                     }
                     composer2.end(false);
-                    IconButtonComponent.iconButton((Action) objG2, null, false, null, null, null, ComposableSingletons.deviceIconContent, composer2, 805306368);
+                    IconButtonComponent.iconButton((Function0) objG2, null, false, null, null, null, ComposableSingletons.deviceIconContent, composer2, 805306368);
                 }
                 return Unit.INSTANCE;
         }

@@ -2,7 +2,7 @@ package app.vpn.ui;
 
 import kotlin.Unit;
 import font.FontWeight;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnLayout;

@@ -2,7 +2,7 @@ package app.vpn.ui;
 
 import kotlin.Unit;
 import font.FontWeight;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Spacer;
 import material.TextComponent;

@@ -12,9 +12,9 @@ public final class DualActionInvoker
     public final int flags;
     public final Object state;
     public final Object text;
-    public final m1.Function callback;
+    public final kotlin.Function callback;
 
-    public DualActionInvoker(final Object state, final Object text, final m1.Function callback, final int flags, final int kind) {
+    public DualActionInvoker(final Object state, final Object text, final kotlin.Function callback, final int flags, final int kind) {
         super();
         this.kind = kind;
         this.state = state;
@@ -32,7 +32,7 @@ public final class DualActionInvoker
                 final int changed = E.d_2.updateChangedFlags(this.flags | 1);
                 final Account account = (Account) state;
                 final String label = (String) text;
-                AccountScreensKt.SubscriptionStatus(account, label, (y1.Function0) callback, composer, changed);
+                AccountScreensKt.SubscriptionStatus(account, label, (kotlin.jvm.functions.Function0) callback, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
@@ -41,7 +41,7 @@ public final class DualActionInvoker
                 // a Function1, or these casts throw.
                 final app.api.ApiClient repository = (app.api.ApiClient) state;
                 final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) text;
-                final y1.Function1 onResult = (y1.Function1) callback;
+                final kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) callback;
                 AccountScreensKt.ClientScreen(repository, scope, onResult, composer, changed);
                 return Unit.INSTANCE;
             }

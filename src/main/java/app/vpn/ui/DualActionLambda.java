@@ -1,14 +1,14 @@
 package app.vpn.ui;
 
 import kotlin.Unit;
-import functions.Callback;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.Compose;
 import runtime.Composer;
 
 /**
  * One class for two composables. branch 0 draws BadgeLabel with a String payload, and any other
- * value draws Switch with a Callback payload.
+ * value draws Switch with a Function1 payload.
  */
 public final class DualActionLambda implements y1.e_2 {
     public final int branch;
@@ -17,9 +17,9 @@ public final class DualActionLambda implements y1.e_2 {
 
     /**
      * The branch argument is not read. This constructor always sets 1, so payload is always a
-     * Callback.
+     * Function1.
      */
-    public DualActionLambda(boolean flag, Callback onLogin, int branch) {
+    public DualActionLambda(boolean flag, Function1 onLogin, int branch) {
         this.branch = 1;
         this.flag = flag;
         this.payload = onLogin;
@@ -36,7 +36,7 @@ public final class DualActionLambda implements y1.e_2 {
                 return Unit.INSTANCE;
             default:
                 int flags2 = Compose.updateChangedFlags(1);
-                UiComponents.Switch(this.flag, (Callback) this.payload, composer, flags2);
+                UiComponents.Switch(this.flag, (Function1) this.payload, composer, flags2);
                 return Unit.INSTANCE;
         }
     }

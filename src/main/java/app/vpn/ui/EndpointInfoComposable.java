@@ -3,7 +3,7 @@ package app.vpn.ui;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import composition.CompositionUtils;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function2;
 import layout.Arrangement;
 import layout.BoxLayout;
 import layout.ColumnLayout2;

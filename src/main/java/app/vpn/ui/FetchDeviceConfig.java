@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function2;
 import http.HttpCall;
 import app.data.Settings;
 import kotlin.text.StringsKt;

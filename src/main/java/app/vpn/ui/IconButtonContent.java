@@ -1,8 +1,8 @@
 package app.vpn.ui;
 
 import kotlin.Unit;
-import functions.Action;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import material.IconButtonComponent;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -38,7 +38,7 @@ public final class IconButtonContent implements y1.e_2 {
                         objG = h;
                     }
                     c.end(false);
-                    IconButtonComponent.iconButton((Action) objG, null, false, null, null, null, ComposableSingletons.alternateStateIconContent, c, 805306374);
+                    IconButtonComponent.iconButton((Function0) objG, null, false, null, null, null, ComposableSingletons.alternateStateIconContent, c, 805306374);
                 }                return Unit.INSTANCE;
             case 0:
                 Composer c_ = (Composer) composerObj;
@@ -53,7 +53,7 @@ public final class IconButtonContent implements y1.e_2 {
                         objG = h2;
                     }
                     c_.end(false);
-                    IconButtonComponent.iconButton((Action) objG, null, false, null, null, null, ComposableSingletons.stateIconContent, c_, 805306374);
+                    IconButtonComponent.iconButton((Function0) objG, null, false, null, null, null, ComposableSingletons.stateIconContent, c_, 805306374);
                 }                return Unit.INSTANCE;
         }
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import composition.CompositionUtils;
 import drawing.DrawScope;
 import drawing.DrawStyle;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import geometry.GeometryUtils;
 import graphics.Brush2;
 import platform.DrawContext;

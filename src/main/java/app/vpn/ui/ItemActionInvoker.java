@@ -11,13 +11,13 @@ public final class ItemActionInvoker
     public final String label;
     public final String title;
     public final String description;
-    public final y1.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final String link;
     public final boolean enabled;
     public final int flags;
     public final int index;
 
-    public ItemActionInvoker(final String label, final String title, final String description, final y1.Function0 onClick, final String link, final boolean enabled, final int flags, final int index) {
+    public ItemActionInvoker(final String label, final String title, final String description, final kotlin.jvm.functions.Function0 onClick, final String link, final boolean enabled, final int flags, final int index) {
         super();
         this.label = label;
         this.title = title;

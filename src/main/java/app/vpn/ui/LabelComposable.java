@@ -1,7 +1,7 @@
 package app.vpn.ui;
 
 import kotlin.Unit;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function2;
 import modifier.Modifier;
 import runtime.Compose;
 import runtime.Composer;

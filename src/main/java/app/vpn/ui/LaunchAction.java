@@ -66,14 +66,14 @@ public final class LaunchAction
                 loading.setValue(null);
                 success.setValue(Boolean.TRUE);
                 // This job takes loading before success, the reverse of the other two branches.
-                CallbackRequestJob job = new CallbackRequestJob(repository, (y1.Function1) context, result, (MutableState) settings, loading, success, null);
+                CallbackRequestJob job = new CallbackRequestJob(repository, (kotlin.jvm.functions.Function1) context, result, (MutableState) settings, loading, success, null);
                 kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public LaunchAction(final kotlinx.coroutines.CoroutineScope scope, final MutableState loading, final MutableState success, final app.api.ApiClient repository, final y1.Function1 context, final MutableState result, final MutableState settings) {
+    public LaunchAction(final kotlinx.coroutines.CoroutineScope scope, final MutableState loading, final MutableState success, final app.api.ApiClient repository, final kotlin.jvm.functions.Function1 context, final MutableState result, final MutableState settings) {
         super();
         this.kind = 2;
         this.scope = scope;

@@ -8,14 +8,14 @@ import kotlin.Unit;
 public final class LinkInvoker
         implements y1.e_2 {
     public final String text;
-    public final y1.Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final String url;
     public final int index;
     public final boolean enabled;
     public final int flags;
     public final int extra;
 
-    public LinkInvoker(final String text, final y1.Function1 callback, final String url, final int index, final boolean enabled, final int flags, final int extra) {
+    public LinkInvoker(final String text, final kotlin.jvm.functions.Function1 callback, final String url, final int index, final boolean enabled, final int flags, final int extra) {
         super();
         this.text = text;
         this.callback = callback;

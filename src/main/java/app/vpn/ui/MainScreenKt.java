@@ -66,7 +66,7 @@ public abstract class MainScreenKt {
                 it$iv3 = new FetchEffect(api, screenState, null);
                 $composer.updateRememberedValue(it$iv3);
             }
-            functions.ContentFunction contentFunction = (functions.ContentFunction) it$iv3;
+            kotlin.jvm.functions.Function2 contentFunction = (kotlin.jvm.functions.Function2) it$iv3;
             $composer.end(false);
             // The effect is keyed on Unit, so it starts once when this point enters composition
             // and is never restarted. A new api instance replaces the remembered block but does
@@ -130,7 +130,7 @@ public abstract class MainScreenKt {
                     it$iv4 = new StateSetter(screenState, 3);
                     $composer.updateRememberedValue(it$iv4);
                 }
-                functions.Callback onSignedIn = (functions.Callback) it$iv4;
+                kotlin.jvm.functions.Function1 onSignedIn = (kotlin.jvm.functions.Function1) it$iv4;
                 $composer.end(false);
                 // $dirty & 14 and $dirty & 112 pass the api and settings flags through at the same
                 // positions. 3072 is 3 << 10 and marks onSignedIn, which is remembered without
@@ -156,7 +156,7 @@ public abstract class MainScreenKt {
                     it$iv5 = new StateSetter(screenState, 4);
                     $composer.updateRememberedValue(it$iv5);
                 }
-                functions.Callback callback = (functions.Callback) it$iv5;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) it$iv5;
                 $composer.end(false);
                 $composer.startReplaceGroup(-2118709725);
                 // The status action captures context, actions and api, so it is rebuilt whenever
@@ -167,7 +167,7 @@ public abstract class MainScreenKt {
                     it$iv6 = new StopVpnAction(context, actions, api, screenState);
                     $composer.updateRememberedValue(it$iv6);
                 }
-                functions.Action action = (functions.Action) it$iv6;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) it$iv6;
                 $composer.end(false);
                 // Shifting left by 3 moves api from bits 1-3 to 4-6 and settings from 4-6 to 7-9,
                 // which are MainContent's slots for them. 3072 marks the remembered callback. The
@@ -185,7 +185,7 @@ public abstract class MainScreenKt {
         }
     }
 
-    public static final void MainContent(final Account account, final ApiClient api, final app.data.Settings settings, final functions.Callback onChanged, final functions.Action onPaidPlan, runtime.Composer $composer, final int $changed) {
+    public static final void MainContent(final Account account, final ApiClient api, final app.data.Settings settings, final kotlin.jvm.functions.Function1 onChanged, final kotlin.jvm.functions.Function0 onPaidPlan, runtime.Composer $composer, final int $changed) {
         $composer.startRestartGroup(-1301643594);
         int $dirty = $changed;
         // Each parameter has a three-bit slot, starting at bit 1: account 1-3, api 4-6, settings
@@ -270,7 +270,7 @@ public abstract class MainScreenKt {
                 value$iv = new SaveEffect(message, null);
                 $composer.updateRememberedValue(value$iv);
             }
-            functions.ContentFunction messageEffect = (functions.ContentFunction) value$iv;
+            kotlin.jvm.functions.Function2 messageEffect = (kotlin.jvm.functions.Function2) value$iv;
             $composer.end(false);
             // Keyed on the current message text, so the effect restarts every time the message
             // changes, including when it becomes null.
@@ -284,7 +284,7 @@ public abstract class MainScreenKt {
                 it$iv7 = new ToggleAction(serverPicker, sidePage, 0);
                 $composer.updateRememberedValue(it$iv7);
             }
-            functions.Action onBack = (functions.Action) it$iv7;
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) it$iv7;
             $composer.end(false);
             extras.BoxWithPadding.banner(inSubAction, onBack, $composer, 48);
             uikit.EmptyModifier companion = uikit.EmptyModifier.INSTANCE;
@@ -366,7 +366,7 @@ public abstract class MainScreenKt {
                     it$iv8 = new ToggleStateAction(sidePage, 2);
                     $composer.updateRememberedValue(it$iv8);
                 }
-                functions.Action onBackClick = (functions.Action) it$iv8;
+                kotlin.jvm.functions.Function0 onBackClick = (kotlin.jvm.functions.Function0) it$iv8;
                 $composer.end(false);
                 // Clicks on the back button go to a remembered action that captures only sidePage.
                 uikit.Modifier backButton = androidx.compose.foundation.a_2.e(backStyled, false, null, onBackClick, 7);
@@ -449,7 +449,7 @@ public abstract class MainScreenKt {
                     it$iv9 = new ToggleStateAction(serverPicker, 0);
                     $composer.updateRememberedValue(it$iv9);
                 }
-                functions.Action onServerClick = (functions.Action) it$iv9;
+                kotlin.jvm.functions.Function0 onServerClick = (kotlin.jvm.functions.Function0) it$iv9;
                 $composer.end(false);
                 String serverLabel = (String) currentServer.getValue();
                 // Flags are moved to HomeScreen's own slots. onChanged goes from bits 10-12 to
@@ -467,7 +467,7 @@ public abstract class MainScreenKt {
                     it$iv10 = new StateSetter(message, 0);
                     $composer.updateRememberedValue(it$iv10);
                 }
-                functions.Callback onMessage = (functions.Callback) it$iv10;
+                kotlin.jvm.functions.Function1 onMessage = (kotlin.jvm.functions.Function1) it$iv10;
                 $composer.end(false);
                 // api moves from bits 4-6 to 1-3. 384 is 3 << 7 and marks the remembered onMessage
                 // in the third slot.
@@ -481,7 +481,7 @@ public abstract class MainScreenKt {
                     it$iv11 = new StateSetter(message, 1);
                     $composer.updateRememberedValue(it$iv11);
                 }
-                functions.Callback onMessage = (functions.Callback) it$iv11;
+                kotlin.jvm.functions.Function1 onMessage = (kotlin.jvm.functions.Function1) it$iv11;
                 $composer.end(false);
                 int shiftedDirty = $dirty >> 3;
                 // api moves from bits 4-6 down to 1-3 (>> 3, mask 14), and onChanged moves from
@@ -501,7 +501,7 @@ public abstract class MainScreenKt {
                     it$iv12 = new RetryAction(context, api, actions, 0);
                     $composer.updateRememberedValue(it$iv12);
                 }
-                functions.Action statusAction = (functions.Action) it$iv12;
+                kotlin.jvm.functions.Function0 statusAction = (kotlin.jvm.functions.Function0) it$iv12;
                 $composer.end(false);
                 Screens.StatusScreen(account, serverLabel, statusAction, $composer, $dirty & 14);
                 $composer.end(false);
@@ -525,7 +525,7 @@ public abstract class MainScreenKt {
                     it$iv13 = new StateSetter(sidePage, 2);
                     $composer.updateRememberedValue(it$iv13);
                 }
-                functions.Callback onOpenPage = (functions.Callback) it$iv13;
+                kotlin.jvm.functions.Function1 onOpenPage = (kotlin.jvm.functions.Function1) it$iv13;
                 $composer.end(false);
                 $composer.startReplaceGroup(-478454708);
                 boolean invalid$iv = $composer.changedInstance(context) | $composer.changedInstance(api) | $composer.changedInstance(actions);
@@ -534,7 +534,7 @@ public abstract class MainScreenKt {
                     it$iv14 = new RetryAction(context, api, actions, 1);
                     $composer.updateRememberedValue(it$iv14);
                 }
-                functions.Action moreAction = (functions.Action) it$iv14;
+                kotlin.jvm.functions.Function0 moreAction = (kotlin.jvm.functions.Function0) it$iv14;
                 $composer.end(false);
                 // onPaidPlan moves from bits 13-15 to 7-9 (>> 6, mask 896). 48 is 3 << 4 and marks
                 // the remembered onOpenPage.
@@ -578,7 +578,7 @@ public abstract class MainScreenKt {
                 it$iv15 = new support.DrawBehindBlock(1);
                 $composer.updateRememberedValue(it$iv15);
             }
-            functions.Callback drawBlock = (functions.Callback) it$iv15;
+            kotlin.jvm.functions.Function1 drawBlock = (kotlin.jvm.functions.Function1) it$iv15;
             $composer.end(false);
             uikit.Modifier navModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.ui.draw.a_2.a(navBackground, drawBlock), 8, 0.0F, 2);
             layout.RowMeasure navMeasure = layout.RowLayout.rowPolicy(start, uikit.Alignments.TOP, $composer, 0);
@@ -625,7 +625,7 @@ public abstract class MainScreenKt {
                     it$iv17 = new PromoCodeActions(item, navItemId, sidePage, 0);
                     $composer.updateRememberedValue(it$iv17);
                 }
-                functions.Action onItemClick = (functions.Action) it$iv17;
+                kotlin.jvm.functions.Function0 onItemClick = (kotlin.jvm.functions.Function0) it$iv17;
                 $composer.end(false);
                 uikit.Modifier itemModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(itemBase, interactionSource, null,
                         false, onItemClick, 28), 0.0F, 10, 0.0F, 9, 5);
@@ -676,13 +676,13 @@ public abstract class MainScreenKt {
                     it$iv18 = new ServerSelectListener(settings, currentServer, serverPicker);
                     $composer.updateRememberedValue(it$iv18);
                 }
-                functions.Callback onServerSelected = (functions.Callback) it$iv18;
+                kotlin.jvm.functions.Function1 onServerSelected = (kotlin.jvm.functions.Function1) it$iv18;
                 Object it$iv19 = helpers.ComposeHelpers.endAndRemember($composer, false, -317801218);
                 if (it$iv19 == emptySlot) {
                     it$iv19 = new ToggleStateAction(serverPicker, 1);
                     $composer.updateRememberedValue(it$iv19);
                 }
-                functions.Action onDismiss = (functions.Action) it$iv19;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) it$iv19;
                 $composer.end(false);
                 Screens.ServerPicker(selectedServer, onServerSelected, onDismiss, $composer, 384);
             }

@@ -9,9 +9,9 @@ import app.api.ApiClient;
 import app.data.Settings;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Action;
-import functions.Callback;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnLayout;
@@ -53,7 +53,7 @@ public final class PromoCodeContent implements y1.e_2 {
 	public final CoroutineScope scope;
 	public final ApiClient api;
 	public final Object payload;
-	public final Callback callback;
+	public final Function1 callback;
 	public final MutableState toggleState;
 	public final MutableState messageState;
 	public final MutableState inputState;
@@ -62,7 +62,7 @@ public final class PromoCodeContent implements y1.e_2 {
 	 * Variant 0: host is the Clipboard, handle is the saving state, and payload is the state
 	 * passed to SaveCodeAction as its result state.
 	 */
-	public PromoCodeContent(Referral referral, CoroutineScope coroutineScope, ApiClient apiClient, Callback callback, Clipboard clipboard, MutableState toggleState, MutableState messageState, MutableState inputState, MutableState savingState, MutableState payloadState) {
+	public PromoCodeContent(Referral referral, CoroutineScope coroutineScope, ApiClient apiClient, Function1 callback, Clipboard clipboard, MutableState toggleState, MutableState messageState, MutableState inputState, MutableState savingState, MutableState payloadState) {
 		this.variant = 0;
 		this.subject = referral;
 		this.scope = coroutineScope;
@@ -80,7 +80,7 @@ public final class PromoCodeContent implements y1.e_2 {
 	 * Variant 1: host is the Context, handle is the ResultLauncher, and payload is the
 	 * Account.
 	 */
-	public PromoCodeContent(Settings loadingController, MutableState toggleState, MutableState messageState, MutableState inputState, CoroutineScope coroutineScope, ApiClient apiClient, Context context, ResultLauncher resultLauncher, Account screenState, Callback callback) {
+	public PromoCodeContent(Settings loadingController, MutableState toggleState, MutableState messageState, MutableState inputState, CoroutineScope coroutineScope, ApiClient apiClient, Context context, ResultLauncher resultLauncher, Account screenState, Function1 callback) {
 		this.variant = 1;
 		this.subject = loadingController;
 		this.host = context;
@@ -157,7 +157,7 @@ public final class PromoCodeContent implements y1.e_2 {
 					// changes. Otherwise the remembered instance is reused, so the button gets the
 					// same object on each recomposition.
 					boolean changed = composer.changedInstance(clipboard) | composer.changed(referral);
-					Callback callback = this.callback;
+					Function1 callback = this.callback;
 					boolean copyChanged = changed | composer.changed(callback);
 					Object copyAction = composer.rememberedValue();
 					Empty empty = ComposerEmpty.empty;
@@ -165,7 +165,7 @@ public final class PromoCodeContent implements y1.e_2 {
 						copyAction = new PromoCodeActions(clipboard, referral, callback, 2);
 						composer.updateRememberedValue(copyAction);
 					}
-					Action onCopy = (Action) copyAction;
+					Function0 onCopy = (Function0) copyAction;
 					composer.end(false);
 					Modifier copyModifier = Spacer.defaultModifier();
 					// A height of 46 is shared by the copy and edit buttons. The save button uses
@@ -185,7 +185,7 @@ public final class PromoCodeContent implements y1.e_2 {
 						toggleAction = new ToggleAction(toggleState, messageState, 2);
 						composer.updateRememberedValue(toggleAction);
 					}
-					Action onToggle = (Action) toggleAction;
+					Function0 onToggle = (Function0) toggleAction;
 					composer.end(false);
 					UiComponents.ActionButton("Изменить", onToggle, Spacer.defaultModifier(), false, buttonHeight, false, null, composer, 24630, 104);
 					// Closes the row node. The column node stays open until the final end(true).
@@ -203,7 +203,7 @@ public final class PromoCodeContent implements y1.e_2 {
 							inputHandler = new StateSetter(inputState, 7);
 							composer.updateRememberedValue(inputHandler);
 						}
-						Callback onInput = (Callback) inputHandler;
+						Function1 onInput = (Function1) inputHandler;
 						composer.end(false);
 						AccountScreensKt.InputField(code, onInput, "Новый код", 1, false, composer, 3504, 16);
 						MutableState savingState = (MutableState) this.handle;
@@ -225,7 +225,7 @@ public final class PromoCodeContent implements y1.e_2 {
 							saveAction = new SaveCodeAction(scope, savingState, apiClient, callback, inputState, payloadState, toggleState, messageState);
 							composer.updateRememberedValue(saveAction);
 						}
-						Action onSave = (Action) saveAction;
+						Function0 onSave = (Function0) saveAction;
 						composer.end(false);
 						UiComponents.ActionButton("Сохранить", onSave, saveModifier, enabled, saveHeight, false, null, composer, 24966, 96);
 						String message = (String) messageState.getValue();
@@ -261,7 +261,7 @@ public final class PromoCodeContent implements y1.e_2 {
 						composer2.updateRememberedValue(action);
 						clickAction = action;
 					}
-					Action onClick = (Action) clickAction;
+					Function0 onClick = (Function0) clickAction;
 					composer2.end(false);
 					ActionWrapper.button(onClick, null, false, null, null, null, ComposableSingletons.composable5, composer2, 805306368);
 				} else {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import drawing.DrawScope;
 import drawing.DrawStyle;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import geometry.SizeUtils;
 import graphics.Color;
 import graphics.ColorUtils;

@@ -3,8 +3,8 @@ package app.vpn.ui;
 import app.api.ApiClient;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Action;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 
 /**
@@ -15,13 +15,13 @@ public final class SaveCodeAction implements y1.a_2 {
 	public final CoroutineScope scope;
 	public final MutableState savingState;
 	public final ApiClient apiClient;
-	public final Callback callback;
+	public final Function1 callback;
 	public final MutableState codeState;
 	public final MutableState resultState;
 	public final MutableState editingState;
 	public final MutableState errorState;
 
-	public SaveCodeAction(CoroutineScope coroutineScope, MutableState savingState, ApiClient apiClient, Callback callback, MutableState codeState, MutableState resultState, MutableState editingState, MutableState errorState) {
+	public SaveCodeAction(CoroutineScope coroutineScope, MutableState savingState, ApiClient apiClient, Function1 callback, MutableState codeState, MutableState resultState, MutableState editingState, MutableState errorState) {
 		this.scope = coroutineScope;
 		this.savingState = savingState;
 		this.apiClient = apiClient;

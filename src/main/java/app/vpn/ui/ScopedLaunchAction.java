@@ -23,7 +23,7 @@ public final class ScopedLaunchAction
 
     public final Object item;
 
-    public ScopedLaunchAction(final MutableState state, final MutableState item, final kotlinx.coroutines.CoroutineScope scope, final app.api.ApiClient repository, final y1.Function1 callback) {
+    public ScopedLaunchAction(final MutableState state, final MutableState item, final kotlinx.coroutines.CoroutineScope scope, final app.api.ApiClient repository, final kotlin.jvm.functions.Function1 callback) {
         super();
         this.kind = 2;
         this.scope = scope;
@@ -46,20 +46,20 @@ public final class ScopedLaunchAction
             }
             case 1: {
                 // Deleting a device leaves state untouched before launch.
-                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteDeviceSuspend(repository, (DeviceInfo) item, (y1.Function1) callback, state, null));
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteDeviceSuspend(repository, (DeviceInfo) item, (kotlin.jvm.functions.Function1) callback, state, null));
                 return Unit.INSTANCE;
             }
             default: {
                 final List servers = AccountScreensKt.servers;
                 // State is set to FALSE before the job starts.
                 state.setValue(Boolean.FALSE);
-                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeviceActionSuspend(repository, (y1.Function1) callback, (MutableState) item, null));
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeviceActionSuspend(repository, (kotlin.jvm.functions.Function1) callback, (MutableState) item, null));
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public ScopedLaunchAction(final MutableState state, final kotlinx.coroutines.CoroutineScope scope, final app.api.ApiClient repository, final DeviceInfo item, final y1.Function1 callback) {
+    public ScopedLaunchAction(final MutableState state, final kotlinx.coroutines.CoroutineScope scope, final app.api.ApiClient repository, final DeviceInfo item, final kotlin.jvm.functions.Function1 callback) {
         super();
         this.kind = 1;
         this.scope = scope;

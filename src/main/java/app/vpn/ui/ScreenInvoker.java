@@ -11,11 +11,11 @@ public final class ScreenInvoker
     public final int kind;
     public final Object state;
     public final Object scope;
-    public final y1.Function1 callback;
-    public final m1.Function onComplete;
+    public final kotlin.jvm.functions.Function1 callback;
+    public final kotlin.Function onComplete;
     public final int flags;
 
-    public ScreenInvoker(final app.api.ApiClient state, final kotlinx.coroutines.CoroutineScope scope, final y1.Function1 callback, final y1.Function1 onComplete, final int flags) {
+    public ScreenInvoker(final app.api.ApiClient state, final kotlinx.coroutines.CoroutineScope scope, final kotlin.jvm.functions.Function1 callback, final kotlin.jvm.functions.Function1 onComplete, final int flags) {
         super();
         this.kind = 1;
         this.state = state;
@@ -35,8 +35,8 @@ public final class ScreenInvoker
                 final Account account = (Account) state;
                 // In kind 0 the scope field holds the action callback, and onComplete is a
                 // Function0 rather than a Function1.
-                final y1.Function0 action = (y1.Function0) scope;
-                AccountScreensKt.AccountActions(account, callback, action, (y1.Function0) onComplete, composer, changed);
+                final kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) scope;
+                AccountScreensKt.AccountActions(account, callback, action, (kotlin.jvm.functions.Function0) onComplete, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
@@ -44,14 +44,14 @@ public final class ScreenInvoker
                 final int changed = E.d_2.updateChangedFlags(this.flags | 1);
                 final app.api.ApiClient repository = (app.api.ApiClient) state;
                 final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
-                final y1.Function1 onResult = (y1.Function1) onComplete;
+                final kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) onComplete;
                 AccountScreensKt.DevicesScreen(repository, coroutineScope, callback, onResult, composer, changed);
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public ScreenInvoker(final Account state, final y1.Function1 callback, final y1.Function0 scope, final y1.Function0 onComplete, final int flags) {
+    public ScreenInvoker(final Account state, final kotlin.jvm.functions.Function1 callback, final kotlin.jvm.functions.Function0 scope, final kotlin.jvm.functions.Function0 onComplete, final int flags) {
         super();
         this.kind = 0;
         this.state = state;

@@ -20,8 +20,8 @@ public final class ScreenWrapper implements y1.e_2 {
     }
 
     /** MainContent's restart, made with MainContent's own argument types. */
-    public ScreenWrapper(Account owner, app.api.ApiClient api, app.data.Settings settings, functions.Callback onChanged,
-            functions.Action onPaidPlan, int flags) {
+    public ScreenWrapper(Account owner, app.api.ApiClient api, app.data.Settings settings, kotlin.jvm.functions.Function1 onChanged,
+            kotlin.jvm.functions.Function0 onPaidPlan, int flags) {
         this(owner, api, settings, (y1.c_2) onChanged, (y1.a_2) onPaidPlan, flags);
     }
 

@@ -8,10 +8,10 @@ import kotlin.Unit;
 public final class ServerPickerInvoker
         implements y1.e_2 {
     public final String text;
-    public final y1.Function1 callback;
-    public final y1.Function0 action;
+    public final kotlin.jvm.functions.Function1 callback;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ServerPickerInvoker(final String text, final y1.Function1 callback, final y1.Function0 action, final int flags) {
+    public ServerPickerInvoker(final String text, final kotlin.jvm.functions.Function1 callback, final kotlin.jvm.functions.Function0 action, final int flags) {
         super();
         this.text = text;
         this.callback = callback;

@@ -25,7 +25,7 @@ public final class SettingsAction
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                y1.Function1 callback = (y1.Function1) this.holder;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.holder;
                 // In kind 0, holder is a Function1 that receives the chosen server's name.
                 String name = ((ServerOption) this.state).name;
                 callback.invoke(name);

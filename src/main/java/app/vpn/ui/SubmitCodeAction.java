@@ -3,8 +3,8 @@ package app.vpn.ui;
 import app.api.ApiClient;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Action;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 import kotlin.text.StringsKt;
 
@@ -18,11 +18,11 @@ public final class SubmitCodeAction implements y1.a_2 {
 	public final MutableState resultState;
 	public final CoroutineScope scope;
 	public final Referral referral;
-	public final Callback callback;
-	public final Callback callback2;
+	public final Function1 callback;
+	public final Function1 callback2;
 	public final ApiClient apiClient;
 
-	public SubmitCodeAction(MutableState codeState, MutableState errorState, MutableState loadingState, MutableState resultState, CoroutineScope coroutineScope, ApiClient apiClient, Referral referral, Callback callback, Callback callback2) {
+	public SubmitCodeAction(MutableState codeState, MutableState errorState, MutableState loadingState, MutableState resultState, CoroutineScope coroutineScope, ApiClient apiClient, Referral referral, Function1 callback, Function1 callback2) {
 		this.scope = coroutineScope;
 		this.codeState = codeState;
 		this.errorState = errorState;

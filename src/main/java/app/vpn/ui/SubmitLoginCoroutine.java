@@ -4,7 +4,7 @@ import app.api.ApiClient;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import runtime.MutableState;

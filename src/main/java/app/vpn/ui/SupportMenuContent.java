@@ -6,9 +6,9 @@ import androidx.compose.foundation.layout.FillElement;
 
 import composition.CompositionUtils;
 import kotlin.Unit;
-import functions.Action;
-import functions.Callback;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnLayout;
@@ -37,8 +37,8 @@ public final class SupportMenuContent implements y1.e_2 {
     /**
      * The casts in invoke depend on kind, so the three fields must match the kind passed here.
      */
-    public final Object textState; // MutableState<String> for kind 0, Action otherwise
-    public final Object onRetry; // MutableState for kind 0, Callback otherwise
+    public final Object textState; // MutableState<String> for kind 0, Function0 otherwise
+    public final Object onRetry; // MutableState for kind 0, Function1 otherwise
 
     public final Object host; // MutableState for kind 0, Context otherwise
     public SupportMenuContent(Object textState, Object onRetry, Object host, int kind) {
@@ -95,7 +95,7 @@ public final class SupportMenuContent implements y1.e_2 {
                     }
                     c.end(false);
                     // Closes the centred column after the retry button.
-                    AppTheme.textButton("Повторить", (Action) objG, null, false, 42, false, null, c, 24630, 108);
+                    AppTheme.textButton("Повторить", (Function0) objG, null, false, 42, false, null, c, 24630, 108);
                     c.end(true);
                 }                return Unit.INSTANCE;
             default:
@@ -128,49 +128,49 @@ public final class SupportMenuContent implements y1.e_2 {
                     c_.startReplaceGroup(362062439);
                     // The subscription item is keyed on the action in textState and wraps it with
                     // code 4.
-                    boolean zF = c_.changed((Action) this.textState);
+                    boolean zF = c_.changed((Function0) this.textState);
                     Object objG = c_.rememberedValue();
                     Empty o = ComposerEmpty.EMPTY;
                     if (zF || objG == o) {
-                        CommandAction v = new CommandAction((Action) this.textState, 4);
+                        CommandAction v = new CommandAction((Function0) this.textState, 4);
                         c_.updateRememberedValue(v);
                         objG = v;
                     }
                     c_.end(false);
-                    AppTheme.menuItem("M13 2.5 5 13.5h6l-1 8 8-11h-6z", "Продлить подписку", "Оплата на сайте", (Action) objG, null, false, c_, 438, 48);
+                    AppTheme.menuItem("M13 2.5 5 13.5h6l-1 8 8-11h-6z", "Продлить подписку", "Оплата на сайте", (Function0) objG, null, false, c_, 438, 48);
                     c_.end(false);
                     c_.startReplaceGroup(362065166);
                     // Status, help and about items all wrap the same callback, with codes 1, 2 and
                     // 3. Each has its own group so their remembered actions sit in separate slots.
-                    boolean zF2 = c_.changed((Callback) this.onRetry);
+                    boolean zF2 = c_.changed((Function1) this.onRetry);
                     Object objG2 = c_.rememberedValue();
                     if (zF2 || objG2 == o) {
-                        CommandAction v2 = new CommandAction((Callback) this.onRetry, 1);
+                        CommandAction v2 = new CommandAction((Function1) this.onRetry, 1);
                         c_.updateRememberedValue(v2);
                         objG2 = v2;
                     }
                     c_.end(false);
-                    AppTheme.menuItem("M3 12h4l2.5-6 4 12 2.5-6H21", "Статус подписки", "Срок действия", (Action) objG2, null, false, c_, 438, 48);
+                    AppTheme.menuItem("M3 12h4l2.5-6 4 12 2.5-6H21", "Статус подписки", "Срок действия", (Function0) objG2, null, false, c_, 438, 48);
                     c_.startReplaceGroup(362068140);
-                    boolean zF3 = c_.changed((Callback) this.onRetry);
+                    boolean zF3 = c_.changed((Function1) this.onRetry);
                     Object objG3 = c_.rememberedValue();
                     if (zF3 || objG3 == o) {
-                        CommandAction v3 = new CommandAction((Callback) this.onRetry, 2);
+                        CommandAction v3 = new CommandAction((Function1) this.onRetry, 2);
                         c_.updateRememberedValue(v3);
                         objG3 = v3;
                     }
                     c_.end(false);
-                    AppTheme.menuItem("M12 3a9 9 0 1 0 0 18 9 9 0 0 0 0-18z M9.6 9.4a2.5 2.5 0 0 1 4.8.9c0 1.7-2.4 2.1-2.4 3.6 M12 17h.01", "Помощь", "Ответы на частые вопросы", (Action) objG3, null, false, c_, 438, 48);
+                    AppTheme.menuItem("M12 3a9 9 0 1 0 0 18 9 9 0 0 0 0-18z M9.6 9.4a2.5 2.5 0 0 1 4.8.9c0 1.7-2.4 2.1-2.4 3.6 M12 17h.01", "Помощь", "Ответы на частые вопросы", (Function0) objG3, null, false, c_, 438, 48);
                     c_.startReplaceGroup(362070669);
-                    boolean zF4 = c_.changed((Callback) this.onRetry);
+                    boolean zF4 = c_.changed((Function1) this.onRetry);
                     Object objG4 = c_.rememberedValue();
                     if (zF4 || objG4 == o) {
-                        CommandAction v4 = new CommandAction((Callback) this.onRetry, 3);
+                        CommandAction v4 = new CommandAction((Function1) this.onRetry, 3);
                         c_.updateRememberedValue(v4);
                         objG4 = v4;
                     }
                     c_.end(false);
-                    AppTheme.menuItem("M12 3a9 9 0 1 0 0 18 9 9 0 0 0 0-18z M12 11v5.5 M12 7.8h.01", "О приложении", "Версия", (Action) objG4, null, false, c_, 438, 48);
+                    AppTheme.menuItem("M12 3a9 9 0 1 0 0 18 9 9 0 0 0 0-18z M12 11v5.5 M12 7.8h.01", "О приложении", "Версия", (Function0) objG4, null, false, c_, 438, 48);
                     c_.startReplaceGroup(362073564);
                     // The support item is keyed on the Context instance and opens its link with
                     // code 5. Only this item passes true and different flags to menuItem.
@@ -182,7 +182,7 @@ public final class SupportMenuContent implements y1.e_2 {
                         objG5 = a2;
                     }
                     c_.end(false);
-                    AppTheme.menuItem("M20 12a8 8 0 0 1-11.6 7.1L4 20l1-4A8 8 0 1 1 20 12z", "Поддержка", "Написать в Telegram", (Action) objG5, null, true, c_, 197046, 16);
+                    AppTheme.menuItem("M20 12a8 8 0 0 1-11.6 7.1L4 20l1-4A8 8 0 1 1 20 12z", "Поддержка", "Написать в Telegram", (Function0) objG5, null, true, c_, 197046, 16);
                     // Closes the menu column. Every replace group above must already be closed.
                     c_.end(true);
                 }                return Unit.INSTANCE;

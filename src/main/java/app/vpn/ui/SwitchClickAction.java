@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 public final class SwitchClickAction
         implements y1.a_2 {
-    public final y1.Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final boolean enabled;
 
-    public SwitchClickAction(final y1.Function1 callback, final boolean enabled) {
+    public SwitchClickAction(final kotlin.jvm.functions.Function1 callback, final boolean enabled) {
         super();
         this.callback = callback;
         this.enabled = enabled;

@@ -4,7 +4,7 @@
  */
 package app.vpn.ui;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import lambdas.ContentBlock;
 import modifiers.Modifier;
 import runtime.UiComposer;
@@ -29,21 +29,16 @@ public abstract class UiComponents extends AppTheme {
     public static final graphics.GradientBrush accentBrush = BrandGradient;
     public static final fonts.TextStyleHolder displayFont = DefaultTextStyle;
 
-    public static final void MenuItem(String iconPath, String title, String subtitle, y1.Function0 onClick,
-                                      String trailingText, boolean trailingVisible, runtime.UiComposer composer, int changed, int changed1) {
-        MenuItem(iconPath, title, subtitle, (functions.Action) (Object) onClick, trailingText, trailingVisible, composer, changed, changed1);
-    }
-
     public static final void Card(modifiers.Modifier modifier, s.I_2 padding, lambdas.ContentBlock content,
                                   runtime.UiComposer composer, int changed, int changed1) {
         Card(modifier, padding == null || padding instanceof layout.PaddingSpec ? (layout.PaddingSpec) padding
                 : new layout.PaddingSpec(padding.start, padding.top, padding.end, padding.bottom), content, composer, changed, changed1);
     }
 
-    public static void ButtonAction(String t, Action a, Modifier m, boolean e, float h, boolean on, ContentBlock b, UiComposer c, int x, int y) { ActionButton(t, a, m, e, h, on, b, c, x, y); }
-    public static void outlinedButton(String t, Action a, Modifier m, boolean e, float h, boolean on, ContentBlock b, UiComposer c, int x, int y) { ActionButton(t, a, m, e, h, on, b, c, x, y); }
-    public static void PrimaryButton(String t, Action a, Modifier m, boolean e, float h, UiComposer c, int x, int y) { ShineButton(t, a, m, e, h, c, x, y); }
-    public static void primaryButton(String t, Action a, Modifier m, boolean e, float h, UiComposer c, int x, int y) { ShineButton(t, a, m, e, h, c, x, y); }
+    public static void ButtonAction(String t, Function0 a, Modifier m, boolean e, float h, boolean on, ContentBlock b, UiComposer c, int x, int y) { ActionButton(t, a, m, e, h, on, b, c, x, y); }
+    public static void outlinedButton(String t, Function0 a, Modifier m, boolean e, float h, boolean on, ContentBlock b, UiComposer c, int x, int y) { ActionButton(t, a, m, e, h, on, b, c, x, y); }
+    public static void PrimaryButton(String t, Function0 a, Modifier m, boolean e, float h, UiComposer c, int x, int y) { ShineButton(t, a, m, e, h, c, x, y); }
+    public static void primaryButton(String t, Function0 a, Modifier m, boolean e, float h, UiComposer c, int x, int y) { ShineButton(t, a, m, e, h, c, x, y); }
     public static void AccentText(String t, long size, Modifier m, long col, boolean b, UiComposer c, int x, int y) { StyledText(t, size, m, col, b, c, x, y); }
     public static void boldText(String t, long size, Modifier m, long col, boolean b, UiComposer c, int x, int y) { StyledText(t, size, m, col, b, c, x, y); }
     public static void authCodeBox(String t, long size, Modifier m, long col, boolean b, UiComposer c, int x, int y) { StyledText(t, size, m, col, b, c, x, y); }

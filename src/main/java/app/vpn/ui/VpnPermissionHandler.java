@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import flow.MutableStateFlow;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import app.data.Settings;
 import runtime.MutableState;
 
@@ -20,12 +20,12 @@ public final class VpnPermissionHandler implements y1.c_2 {
     public final MutableState errorState;
     public final ApiClient deps;
     public final Account handler;
-    public final Callback onConnected;
+    public final Function1 onConnected;
     public final Settings state;
     public final Context context;
     public final MutableState resultState;
 
-    public VpnPermissionHandler(CoroutineScope coroutineScope, MutableState mutableState, ApiClient apiClient, Account screenState, Callback callback, Settings loadingController, Context context, MutableState mutableState2) {
+    public VpnPermissionHandler(CoroutineScope coroutineScope, MutableState mutableState, ApiClient apiClient, Account screenState, Function1 callback, Settings loadingController, Context context, MutableState mutableState2) {
         this.coroutineScope = coroutineScope;
         this.errorState = mutableState;
         this.deps = apiClient;

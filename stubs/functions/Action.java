@@ -1,6 +1,0 @@
-// Stand-in for Kotlin's Function0 (renamed): see y1.a_2, the one type that every zero-argument lambda implements.
-package functions;
-
-public interface Action extends kotlin.jvm.functions.Function0<Object>, m1.Function {
-    Object invoke();
-}

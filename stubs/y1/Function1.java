@@ -1,6 +1,0 @@
-// Stand-in for Kotlin's Function1 (renamed): see y1.c_2, the one type that every one-argument lambda implements.
-package y1;
-
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, m1.Function {
-    Object invoke(Object p1);
-}
