@@ -1,11 +1,7 @@
-// Stand-in for Kotlin's coerceIn and Compose UI's Size(w, h), rememberSaveable and Canvas (minified name): v = coerceIn, g = Size, S = rememberSaveable, a = Canvas.
+// Stand-in for Compose UI's Size(w, h), rememberSaveable and Canvas (minified name): g = Size, S = rememberSaveable, a = Canvas.
 package Z1;
 
 public final class l_2 {
-    public static float v(float value, float min, float max) {
-        return Math.max(min, Math.min(max, value));
-    }
-
     /** rememberSaveable(inputs, saver, init): remembered once (nothing is saved across processes). */
     @SuppressWarnings("unchecked")
     public static Object S(Object[] inputs, Object saver, Object init, runtime.UiComposer composer, int changed, int defaults) {

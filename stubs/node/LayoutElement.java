@@ -5,5 +5,5 @@ import java.util.Comparator;
 
 public final class LayoutElement {
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static final Comparator ORDER = (first, second) -> units.DpUnits.compareValues((Comparable) first, (Comparable) second);
+    public static final Comparator ORDER = (first, second) -> kotlin.comparisons.ComparisonsKt.compareValues((Comparable) first, (Comparable) second);
 }

@@ -21,13 +21,4 @@ public final class DpUnits {
     public static fonts.FontResource font(int resId, Object weight) {
         return new fonts.FontResource(resId, weight);
     }
-
-    /** Kotlin's compareValues: nulls first, else natural order. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static int compareValues(Comparable first, Comparable second) {
-        if (first == second) return 0;
-        if (first == null) return -1;
-        if (second == null) return 1;
-        return first.compareTo(second);
-    }
 }

@@ -1,6 +1,6 @@
 package app.anim;
 
-import Z1.l_2;
+import kotlin.ranges.RangesKt;
 
 /**
  * SAMPLE_TABLE holds 101 samples for x = 0, 0.01, …, 1, and coefficientsFor interpolates between
@@ -67,7 +67,7 @@ public abstract class FlingSplineTable {
     }
 
     public static FlingResult coefficientsFor(float f) {
-        float fCoerced = l_2.v(f, 0.0f, 1.0f);
+        float fCoerced = RangesKt.coerceIn(f, 0.0f, 1.0f);
         int i = (int) (fCoerced * 100);
         float f2 = 1.0f;
         float f3 = 0.0f;

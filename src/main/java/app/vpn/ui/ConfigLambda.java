@@ -66,7 +66,7 @@ public final class ConfigLambda implements y1.c_2 {
          float animated = ((Number)((n.E_2)this.$domainBucket).h.getValue()).floatValue();
          // The shine runs only while the animated value is between 0.6 and 1.0. For example, 0.8
          // gives (0.8 - 0.6) / 0.4 = 0.5.
-         float progress = Z1.l_2.v((animated - 0.6F) / 0.4F, 0.0F, 1.0F);
+         float progress = kotlin.ranges.RangesKt.coerceIn((animated - 0.6F) / 0.4F, 0.0F, 1.0F);
          Z.d_2 drawScope = contentScope.e;
          if (progress > 0.0F && progress < 1.0F) {
             float shineWidth = W.f.d(drawScope.e()) * 0.45F;

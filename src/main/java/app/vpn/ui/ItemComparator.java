@@ -3,7 +3,7 @@ package app.vpn.ui;
 import java.util.Comparator;
 import node.LayoutElement;
 import tree.TreeEntry;
-import units.DpUnits;
+import kotlin.comparisons.ComparisonsKt;
 import util.SizeModifiers;
 
 public final class ItemComparator implements Comparator {
@@ -24,7 +24,7 @@ public final class ItemComparator implements Comparator {
                 String preferred = (String) this.delegate;
                 // Matching names map to 0 and others to 1. A null preferred name matches nothing,
                 // so then every pair compares equal.
-                return DpUnits.compareValues(!name.equals(preferred) ? 1 : 0, !SizeModifiers.nameOf((VlessEndpoint) obj2).equals(preferred) ? 1 : 0);
+                return ComparisonsKt.compareValues(!name.equals(preferred) ? 1 : 0, !SizeModifiers.nameOf((VlessEndpoint) obj2).equals(preferred) ? 1 : 0);
             case 1:
                 int result = ((Comparator) this.delegate).compare(obj, obj2);
                 if (result == 0) {
@@ -37,7 +37,7 @@ public final class ItemComparator implements Comparator {
                 // Here delegate must itself be an ItemComparator; any remaining tie is broken by
                 // id.
                 int chained = ((ItemComparator) this.delegate).compare(obj, obj2);
-                return chained == 0 ? DpUnits.compareValues(((TreeEntry) obj).id, ((TreeEntry) obj2).id) : chained;
+                return chained == 0 ? ComparisonsKt.compareValues(((TreeEntry) obj).id, ((TreeEntry) obj2).id) : chained;
         }
     }
 
